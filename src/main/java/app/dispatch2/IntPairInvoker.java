@@ -1,0 +1,41 @@
+package app.dispatch2;
+
+public final class IntPairInvoker implements listeners.ListenerQueue.Event {
+    // Selects the callback that invoke forwards to.
+    public final int kind;
+    public final Receiver.Target target;
+    public final int value;
+
+    public IntPairInvoker(Receiver.Target target, int value, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final void invoke(Object listener) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Receiver.Target target = this.target;
+                    int value = this.value;
+                    ((Receiver) listener).onValue(target, value);
+                    return;
+                }
+            case 1:
+                {
+                    Receiver.Target target = this.target;
+                    int value = this.value;
+                    ((Receiver) listener).onLevel(target, value);
+                    return;
+                }
+            default:
+                {
+                    Receiver.Target target = this.target;
+                    int value = this.value;
+                    ((Receiver) listener).onCommit(target, value);
+                    return;
+                }
+        }
+    }
+}

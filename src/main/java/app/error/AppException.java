@@ -1,0 +1,10 @@
+package app.error;
+
+public final class AppException extends Exception {
+
+    public AppException() {}
+
+    public AppException(Exception e) {
+        super(e);
+    }
+}

@@ -1,0 +1,7 @@
+package app.error;
+
+import app.data.Token;
+
+public interface Processor {
+    Result process(Token data);
+}

@@ -1,0 +1,92 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+
+import com.fongmi.android.tv.ui.custom.CustomSeekView;
+import com.fongmi.android.tv.ui.custom.CustomUpDownView;
+
+public final class SettingsPanelBinding implements ViewBinding {
+
+    // 0 for the scrolling layout, 1 for the seek/up-down layout
+    public final int variant;
+    public final TextView textA;
+    public final View upDownA;
+    public final View upDownB;
+    public final FrameLayout contentView;
+    public final LinearLayout layoutA;
+    public final TextView textB;
+    public final TextView textC;
+    public final TextView textD;
+    public final TextView   textE;
+    public final View  textF;
+    public final LinearLayout layoutB;
+
+    public SettingsPanelBinding(
+            NestedScrollView contentView,
+            LinearLayout layoutA,
+             TextView    textA,
+             LinearLayout layoutB,
+               TextView     textB,
+               LinearLayout        upDownA,
+             TextView      textC,
+               LinearLayout        upDownB,
+               TextView             textD,
+               LinearLayout           textF,
+               TextView     textE) {
+        this.variant = 0;
+        this.contentView = contentView;
+        this.layoutA = layoutA;
+        this.textA = textA;
+        this.layoutB = layoutB;
+        this.textB = textB;
+        this.upDownA = upDownA;
+        this.textC = textC;
+        this.upDownB = upDownB;
+        this.textD = textD;
+        this.textF = textF;
+        this.textE = textE;
+    }
+
+    public SettingsPanelBinding(
+    LinearLayout layoutA,
+              LinearLayout layoutB,
+            TextView    textA,
+               TextView     textB,
+               TextView           textC,
+               TextView           textD,
+               TextView             textE,
+                 CustomSeekView   contentView,
+                 CustomUpDownView  upDownA,
+             CustomUpDownView         upDownB,
+               TextView            textF) {
+        this.variant = 1;
+        this.layoutA = layoutA;
+        this.layoutB = layoutB;
+        this.textA = textA;
+        this.textB = textB;
+        this.textC = textC;
+        this.textD = textD;
+        this.textE = textE;
+                this.contentView = contentView;
+        this.upDownA = upDownA;
+        this.upDownB = upDownB;
+        this.textF = textF;
+    }
+
+    @Override
+    public View getRoot() {
+        switch (variant) {
+            case 0:
+                return (NestedScrollView) contentView;
+            default:
+                return layoutA;
+        }
+    }
+
+}
