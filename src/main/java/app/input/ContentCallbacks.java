@@ -19,14 +19,12 @@ import app.bus.Bus;
 import app.chooser.FileChooser;
 import app.collect.ArrayHelper;
 import app.collect.FrozenList;
-import app.collect.SortOrder;
 import app.content.ContentPayload;
 import app.content.ViewHelper;
 import app.decoration.SpaceDecoration;
 import app.dialog.BackupDialog;
 import app.dialog.PermissionDialog;
 import app.dialog.SubtitleDialog;
-import app.dispatch.Listeners;
 import app.display.ScreenUtil;
 import app.event.PushEvent;
 import app.function.Callbacks;
@@ -51,6 +49,8 @@ import app.task.TaskCallback;
 import app.text.TextCues;
 import app.track.TrackPicker;
 import app.traverse.NodeWalker;
+import compare.SortOrder;
+import listeners.ListenerQueue;
 
 import com.fongmi.android.tv.bean.Result;
 import com.fongmi.android.tv.bean.Sub;
@@ -66,7 +66,7 @@ import java.util.List;
 // One object serves several callback interfaces; where an interface has several callers, kind picks the body.
 public final class ContentCallbacks
 		implements ContentCommitListener, DecoderOutputBuffer.Owner,
-		           Callbacks.Handler, Listeners.Event,
+		           Callbacks.Handler, ListenerQueue.Event,
 		           Request.Callback, TrackPicker.BaseEntry.Factory,
 		           HeaderBinding.TimeSource, ValueConsumer, NodeWalker,
 		           FileChooser.Callback, oOoOoO0oOo0oO0O0, SourceCallback,

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import com.fongmi.android.tv.bean.Live;
 
-import room.AppDatabase;
-import room.RoomSqlQuery;
+import database.AppDatabase;
+import database.RoomSqlQuery;
 import util.CursorUtil;
 import util.DbUtil;
 
@@ -15,7 +15,7 @@ public final class LiveDao2 extends LiveDao {
     public final LiveUpdateReplaceAdapter __updateAdapterOfLive;
 
     @Override
-    public final void updateInternal(Object o) {
+    public final void update(Object o) {
         Live live = (Live) o;
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
@@ -42,11 +42,11 @@ public final class LiveDao2 extends LiveDao {
     }
 
     @Override
-    public final void delete(Object o) {
+    public final void insertOrUpdate(Object o) {
         Live live = (Live) o;
         this.__db.beginTransaction();
         try {
-            super.delete(live);
+            super.insertOrUpdate(live);
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();

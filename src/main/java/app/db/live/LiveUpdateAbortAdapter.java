@@ -2,8 +2,8 @@ package app.db.live;
 
 import com.fongmi.android.tv.bean.Live;
 
-import room.AppDatabase;
-import room.EntityAdapter;
+import database.AppDatabase;
+import database.EntityAdapter;
 import sqlite.SqlStatement;
 
 public final class LiveUpdateAbortAdapter extends EntityAdapter {
@@ -12,7 +12,7 @@ public final class LiveUpdateAbortAdapter extends EntityAdapter {
     }
 
     @Override
-    public final void stmtfromEntity(SqlStatement statement, Object entity) {
+    public final void bind(SqlStatement statement, Object entity) {
         Live live = (Live) entity;
         if (live.getName() == null) {
             statement.bindNull(1);

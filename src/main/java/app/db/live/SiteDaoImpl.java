@@ -6,8 +6,8 @@ import com.fongmi.android.tv.bean.Site;
 
 import database.AppDatabase;
 import database.RoomSqlQuery;
-import databaseutil.DbUtil;
-import databaseutil.CursorUtil;
+import util.DbUtil;
+import util.CursorUtil;
 
 public final class SiteDaoImpl extends BaseDao {
    public final AppDatabase database;
@@ -104,11 +104,11 @@ public final class SiteDaoImpl extends BaseDao {
    }
 
    @Override
-   public final void upsert(Object entity) {
+   public final void insertOrUpdate(Object entity) {
       Site site = (Site)entity;
       this.database.beginTransaction();
       try {
-         super.upsert(site);
+         super.insertOrUpdate(site);
          this.database.setTransactionSuccessful();
       } finally {
          this.database.endTransaction();

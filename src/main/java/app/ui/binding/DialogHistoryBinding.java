@@ -5,12 +5,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import binding.Binding;
+import androidx.viewbinding.ViewBinding;
 
 import com.fongmi.android.tv.ui.custom.CustomRecyclerView;
 import com.xpgtv.live.tv.R;
 
-public final class DialogHistoryBinding implements Binding {
+public final class DialogHistoryBinding implements ViewBinding {
     // Layout variant this binding was created for
     public final int variant;
 

@@ -6,12 +6,12 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 
-import binding.Binding;
+import androidx.viewbinding.ViewBinding;
 
 import com.fongmi.android.tv.ui.custom.CustomRecyclerView;
 import com.xpgtv.live.tv.R;
 
-public final class DialogMenuBinding implements Binding {
+public final class DialogMenuBinding implements ViewBinding {
     // Layout variant this binding was created for
     public final int variant;
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-public final class IndexedTextBinding implements viewbindings.Binding {
+public final class IndexedTextBinding implements androidx.viewbinding.ViewBinding {
 
     public final int index;
 

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import binding.Binding;
+import androidx.viewbinding.ViewBinding;
 
 import com.fongmi.android.tv.ui.custom.CustomLeftRightLayout;
 import com.fongmi.android.tv.ui.custom.CustomRecyclerView;
 
-public final class ListItemBinding implements Binding {
+public final class ListItemBinding implements ViewBinding {
     // Which constructor built this binding: 0 = left/right layout, 1 = list row, 2 = text row
     public final int variant;
     public final LinearLayout container;

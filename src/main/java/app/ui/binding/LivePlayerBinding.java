@@ -11,7 +11,7 @@ import com.fongmi.android.tv.ui.custom.CustomLiveListView;
 
 import tv.danmaku.ijk.media.player.ui.IjkVideoView;
 
-public final class LivePlayerBinding implements viewbindings.Binding {
+public final class LivePlayerBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     public final CustomLiveListView channelList;

@@ -8,7 +8,7 @@ import androidx.media3.ui.PlayerView;
 
 import tv.danmaku.ijk.media.player.ui.IjkVideoView;
 
-public final class PlayerPanelBinding implements viewbindings.Binding {
+public final class PlayerPanelBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     public final FrameLayout frameB;

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 
-import binding.Binding;
+import androidx.viewbinding.ViewBinding;
 
-public final class ScrollFormBinding implements Binding {
+public final class ScrollFormBinding implements ViewBinding {
     public final NestedScrollView scrollRoot;
 
     public final LinearLayout row1Layout;

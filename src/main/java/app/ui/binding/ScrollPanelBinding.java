@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 
-public final class ScrollPanelBinding implements viewbindings.Binding {
+public final class ScrollPanelBinding implements androidx.viewbinding.ViewBinding {
 
     @NonNull
     public final LinearLayout layoutA;

@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import binding.Binding;
+import androidx.viewbinding.ViewBinding;
 
 import com.fongmi.android.tv.ui.custom.CustomEditText;
 
-public final class SearchBarBinding implements Binding {
+public final class SearchBarBinding implements ViewBinding {
     public final RelativeLayout rootView;
 
     public final TextView titleText;

@@ -1,0 +1,21 @@
+package com.bumptech.glide;
+
+import android.view.View;
+
+/** The app's callback base class; also holds the static view finder used by the bindings. */
+public abstract class OoOoOo0O0o0oO0o0_2 {
+
+    public void success() {
+    }
+
+    public void OoOo0O0oOo0Oo0o0(String result) {
+    }
+
+    public void error(String msg) {
+    }
+
+    // Finds the view with the given id in the tree under root, or null.
+    public static View oOoOo0o0OoO0Oo0o(View root, int id) {
+        return root.findViewById(id);
+    }
+}
