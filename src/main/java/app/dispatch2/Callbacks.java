@@ -1,0 +1,9 @@
+package app.dispatch2;
+
+public interface Callbacks {
+    interface Listener {
+    }
+
+    interface Callback {
+    }
+}

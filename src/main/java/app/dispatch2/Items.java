@@ -1,0 +1,6 @@
+package app.dispatch2;
+
+public interface Items {
+    interface Item {
+    }
+}

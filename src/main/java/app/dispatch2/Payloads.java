@@ -1,0 +1,8 @@
+package app.dispatch2;
+
+public interface Payloads {
+    interface Holder {
+        interface Payload {
+        }
+    }
+}
