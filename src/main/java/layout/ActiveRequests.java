@@ -39,7 +39,7 @@ public final class ActiveRequests {
                 matched = done = overflow = false;
             }
 
-            // Returns 0 to stop the iteration, 1 to continue it
+            // Returns 1 to stop the iteration, 0 to continue it
             @Override
             public final int accept(Object object) {
                 LayoutItem item = (LayoutItem) object;
@@ -235,7 +235,7 @@ public final class ActiveRequests {
                 hit = false;
             }
 
-            // Returns 0 to stop the iteration, 1 to continue it
+            // Returns 1 to stop the iteration, 0 to continue it
             @Override
             public final int accept(Object object) {
                 LayoutItem item = (LayoutItem) object;

@@ -18,4 +18,14 @@ public abstract class OoOoOo0O0o0oO0o0_2 {
     public static View oOoOo0o0OoO0Oo0o(View root, int id) {
         return root.findViewById(id);
     }
+
+    // Danmaku hit test: true when coming would overlap shown on the display from time until shown has scrolled
+    // off (both move right to left); checking both ends is enough as their distance changes linearly.
+    public static boolean oOoO0oOoOoOoO0oO(render.CanvasDisplay display, model.LayoutItem shown,
+            model.LayoutItem coming, long duration, long time) {
+        long end = shown.time + duration;
+        if (time >= end) return false;
+        return coming.leftAt(display, time) < shown.leftAt(display, time) + shown.width
+                || coming.leftAt(display, end) < shown.leftAt(display, end) + shown.width;
+    }
 }
