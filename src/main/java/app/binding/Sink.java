@@ -1,0 +1,7 @@
+package app.binding;
+
+public interface Sink {
+
+    interface Callback {
+    }
+}

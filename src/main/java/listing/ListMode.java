@@ -1,0 +1,5 @@
+package listing;
+
+public enum ListMode {
+    BY_NAME
+}
