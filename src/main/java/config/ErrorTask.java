@@ -1,0 +1,20 @@
+package config;
+
+import com.bumptech.glide.OoOoOo0O0o0oO0o0_2;
+
+/** Tells the callback why the load failed (posted to the main looper). */
+public final class ErrorTask implements Runnable {
+
+    private final OoOoOo0O0o0oO0o0_2 callback;
+    private final Throwable error;
+
+    // kind: the call that posted it; every kind ends in error(message)
+    public ErrorTask(OoOoOo0O0o0oO0o0_2 callback, Throwable error, int kind) {
+        this.callback = callback;
+        this.error = error;
+    }
+
+    @Override public void run() {
+        callback.error(error.getMessage());
+    }
+}

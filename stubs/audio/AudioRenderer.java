@@ -1,0 +1,19 @@
+// Stand-in for the engine's audio renderer: its event dispatcher and the listener it gives the audio sink.
+package audio;
+
+public final class AudioRenderer {
+
+    public final AudioListener.Dispatcher eventDispatcher;
+
+    public AudioRenderer(AudioListener.Dispatcher eventDispatcher) {
+        this.eventDispatcher = eventDispatcher;
+    }
+
+    public static final class OutputListener implements AudioOutput.Listener {
+        public final AudioRenderer this$0;
+
+        public OutputListener(AudioRenderer this$0) {
+            this.this$0 = this$0;
+        }
+    }
+}
