@@ -1,0 +1,29 @@
+// Stand-in for media3's PlayerView: a FrameLayout that keeps its default artwork and shows it as its background.
+package androidx.media3.ui;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class PlayerView extends FrameLayout {
+
+    private Drawable defaultArtwork;
+
+    public PlayerView(Context context) {
+        super(context);
+    }
+
+    public PlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setDefaultArtwork(Drawable defaultArtwork) {
+        this.defaultArtwork = defaultArtwork;
+        setBackground(defaultArtwork);
+    }
+
+    public Drawable getDefaultArtwork() {
+        return defaultArtwork;
+    }
+}
