@@ -1,0 +1,9 @@
+package app.impl;
+
+import com.fongmi.android.tv.bean.Sub;
+
+// Takes the subtitle that the user picked.
+public interface BaseDao {
+
+    void setSubtitle(Sub sub);
+}

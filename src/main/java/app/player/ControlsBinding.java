@@ -1,0 +1,5 @@
+package app.player;
+
+// The player's control bar.
+public final class ControlsBinding {
+}

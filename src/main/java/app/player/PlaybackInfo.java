@@ -1,0 +1,5 @@
+package app.player;
+
+// The player's playback state.
+public final class PlaybackInfo {
+}

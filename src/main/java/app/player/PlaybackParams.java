@@ -1,0 +1,5 @@
+package app.player;
+
+// Playback speed and pitch.
+public final class PlaybackParams {
+}

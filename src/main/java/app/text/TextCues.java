@@ -1,0 +1,5 @@
+package app.text;
+
+// Subtitle cues to show now.
+public final class TextCues {
+}
