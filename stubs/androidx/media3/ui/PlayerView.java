@@ -1,4 +1,4 @@
-// Stand-in for media3's PlayerView: a FrameLayout that keeps its default artwork and shows it as its background.
+// Stand-in for media3's PlayerView: a FrameLayout that shows its default artwork as its background.
 package androidx.media3.ui;
 
 import android.content.Context;
@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class PlayerView extends FrameLayout {
-
-    private Drawable defaultArtwork;
 
     public PlayerView(Context context) {
         super(context);
@@ -19,11 +17,6 @@ public class PlayerView extends FrameLayout {
     }
 
     public void setDefaultArtwork(Drawable defaultArtwork) {
-        this.defaultArtwork = defaultArtwork;
         setBackground(defaultArtwork);
-    }
-
-    public Drawable getDefaultArtwork() {
-        return defaultArtwork;
     }
 }

@@ -5,20 +5,12 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.ContentInfo;
 
-// Content handed to a view's receiver: the platform ContentInfo on API 31+, the plain parts before.
+// Content handed to a view's receiver: the platform ContentInfo on API 31+, none before.
 public final class ContentPayload {
 
-    public final ClipData clip;
-    public final int source;
-    public final Uri linkUri;
-    public final Bundle extras;
     public final ContentInfo info;
 
-    public ContentPayload(ClipData clip, int source, Uri linkUri, Bundle extras, ContentInfo info) {
-        this.clip = clip;
-        this.source = source;
-        this.linkUri = linkUri;
-        this.extras = extras;
+    public ContentPayload(ContentInfo info) {
         this.info = info;
     }
 
@@ -53,8 +45,7 @@ public final class ContentPayload {
 
         @Override
         public ContentPayload build() {
-            ContentInfo info = new ContentInfo.Builder(clip, source).setLinkUri(linkUri).setExtras(extras).build();
-            return new ContentPayload(clip, source, linkUri, extras, info);
+            return new ContentPayload(new ContentInfo.Builder(clip, source).setLinkUri(linkUri).setExtras(extras).build());
         }
     }
 
@@ -66,7 +57,7 @@ public final class ContentPayload {
 
         @Override
         public ContentPayload build() {
-            return new ContentPayload(clip, source, linkUri, extras, null);
+            return new ContentPayload(null);
         }
     }
 }

@@ -12,6 +12,6 @@ public final class ViewHelper {
         ContentInfo rest = view.performReceiveContent(payload.info);
         if (rest == null) return null;
         if (rest == payload.info) return payload;
-        return new ContentPayload(rest.getClip(), rest.getSource(), rest.getLinkUri(), rest.getExtras(), rest);
+        return new ContentPayload(rest);
     }
 }

@@ -45,18 +45,18 @@ public class ArtworkTargetTest {
         File pic = folder.newFile("pic.png");
         ImageIO.write(new BufferedImage(8, 6, BufferedImage.TYPE_INT_RGB), "png", pic);
         VideoActivity activity = open(pic.getPath());
-        assertNotNull(activity.binding.playerView.getDefaultArtwork());
-        assertEquals(8, activity.binding.extraPlayerView.getDefaultArtwork().getIntrinsicWidth());
+        assertNotNull(activity.binding.playerView.getBackground());
+        assertEquals(8, activity.binding.extraPlayerView.getBackground().getIntrinsicWidth());
         assertEquals(View.VISIBLE, activity.binding.widget.background.getVisibility());
-        assertEquals(activity.binding.playerView.getDefaultArtwork(), activity.binding.widget.background.getDrawable());
+        assertEquals(activity.binding.playerView.getBackground(), activity.binding.widget.background.getDrawable());
 
         Prefs.put("background", 0);
         activity = open(pic.getPath());
-        assertNotNull(activity.binding.playerView.getDefaultArtwork());
+        assertNotNull(activity.binding.playerView.getBackground());
         assertEquals(View.GONE, activity.binding.widget.background.getVisibility());
 
         activity = open(new File(folder.getRoot(), "none.png").getPath());
-        assertNull(activity.binding.playerView.getDefaultArtwork());
+        assertNull(activity.binding.playerView.getBackground());
     }
 
     @Test
