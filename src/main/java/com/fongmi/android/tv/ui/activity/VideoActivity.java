@@ -52,6 +52,7 @@ public class VideoActivity extends oOoOoO0oOo0oO0O0 {
         App.post(() -> binding.resultView.setVisibility(resultAdapter.items.isEmpty() ? View.GONE : View.VISIBLE), delay);
     }
 
+    // The RecyclerView stand-in draws no rows, so the adapter only keeps the items that scheduleUpdate reads.
     public static final class ResultAdapter extends RecyclerView.Adapter {
 
         public final List items = new ArrayList();
