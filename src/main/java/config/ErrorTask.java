@@ -1,15 +1,15 @@
 package config;
 
-import com.bumptech.glide.OoOoOo0O0o0oO0o0_2;
+import com.bumptech.glide.Callback;
 
 /** Tells the callback why the load failed (posted to the main looper). */
 public final class ErrorTask implements Runnable {
 
-    private final OoOoOo0O0o0oO0o0_2 callback;
+    private final Callback callback;
     private final Throwable error;
 
     // kind: the call that posted it; every kind ends in error(message)
-    public ErrorTask(OoOoOo0O0o0oO0o0_2 callback, Throwable error, int kind) {
+    public ErrorTask(Callback callback, Throwable error, int kind) {
         this.callback = callback;
         this.error = error;
     }

@@ -1,6 +1,6 @@
 package config;
 
-import com.bumptech.glide.OoOoOo0O0o0oO0o0_2;
+import com.bumptech.glide.Callback;
 import com.fongmi.android.tv.App;
 import com.fongmi.android.tv.bean.Config;
 import com.google.gson.JsonObject;
@@ -24,7 +24,7 @@ public final class SiteConfig {
     }
 
     // Reads the text at the config url, keeps it as the config's json and parses it.
-    public void loadConfig(OoOoOo0O0o0oO0o0_2 cb) {
+    public void loadConfig(Callback cb) {
         try {
             String text;
             try (InputStream in = open(config.getUrl())) {
@@ -39,7 +39,7 @@ public final class SiteConfig {
         }
     }
 
-    public void parseConfig(JsonObject json, OoOoOo0O0o0oO0o0_2 cb) {
+    public void parseConfig(JsonObject json, Callback cb) {
         wallpaper = json.has("wallpaper") ? json.get("wallpaper").getAsString() : "";
         App.post(new CallbackTask(cb, 0));
     }

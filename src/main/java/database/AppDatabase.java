@@ -6,13 +6,13 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.fongmi.android.tv.App;
 
-import app.db.live.BaseDao;
 import app.db.live.ConfigDao;
 import app.db.live.DownloadDao;
-import app.db.live.DownloadDao2;
+import app.db.live.DownloadDaoImpl;
 import app.db.live.KeepDao;
 import app.db.live.LiveDao;
-import app.db.live.LiveDao2;
+import app.db.live.LiveDaoImpl;
+import app.db.live.SiteDao;
 import app.db.live.SiteDaoImpl;
 
 // The app's SQLite database.
@@ -20,10 +20,10 @@ public final class AppDatabase extends SQLiteOpenHelper {
     private static AppDatabase instance;
     private final Context context;
     private final ConfigDao configDao = new ConfigDao(this);
-    private final DownloadDao2 downloadDao = new DownloadDao(this);
+    private final DownloadDao downloadDao = new DownloadDaoImpl(this);
     private final KeepDao keepDao = new KeepDao(this);
-    private final LiveDao liveDao = new LiveDao2(this);
-    private final BaseDao siteDao = new SiteDaoImpl(this);
+    private final LiveDao liveDao = new LiveDaoImpl(this);
+    private final SiteDao siteDao = new SiteDaoImpl(this);
 
     private AppDatabase(Context context) {
         super(context, "tv.db", null, 1);
@@ -70,7 +70,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
         return configDao;
     }
 
-    public DownloadDao2 getDownloadDao() {
+    public DownloadDao getDownloadDao() {
         return downloadDao;
     }
 
@@ -82,7 +82,7 @@ public final class AppDatabase extends SQLiteOpenHelper {
         return liveDao;
     }
 
-    public BaseDao getSiteDao() {
+    public SiteDao getSiteDao() {
         return siteDao;
     }
 }

@@ -67,7 +67,7 @@ public final class ActiveRequests {
                     best = item;
                 }
 
-                matched = com.bumptech.glide.OoOoOo0O0o0oO0o0_2.oOoO0oOoOoOoO0oO(state, item, target, target.duration.value, target.timer.time);
+                matched = com.bumptech.glide.Callback.willHit(state, item, target, target.duration.value, target.timer.time);
                 if (matched) {
                     anchor = item;
                     return 0;
@@ -258,7 +258,7 @@ public final class ActiveRequests {
                 if (stepLimit < 0) {
                     first = null;
                 } else {
-                    hit = com.bumptech.glide.OoOoOo0O0o0oO0o0_2.oOoO0oOoOoOoO0oO(state, item, anchor, anchor.duration.value, anchor.timer.time);
+                    hit = com.bumptech.glide.Callback.willHit(state, item, anchor, anchor.duration.value, anchor.timer.time);
                     if (hit) {
                         limit = item.getTop() - state.config.margin - anchor.height;
                         return 0;

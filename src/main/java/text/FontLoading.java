@@ -5,7 +5,7 @@ import widget.StyledText;
 public final class FontLoading {
 
     // The font load callback: the outcome goes to its listener, when one is set.
-    public static class LoadCallback extends com.bumptech.glide.OoOoOo0O0o0oO0o0_2 {
+    public static class LoadCallback extends com.bumptech.glide.Callback {
         public final StyledText.TypefaceListener listener;
 
         public LoadCallback(StyledText.TypefaceListener listener) {

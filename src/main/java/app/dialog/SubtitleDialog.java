@@ -1,14 +1,14 @@
 package app.dialog;
 
 import app.chooser.FileChooser;
-import app.impl.BaseDao;
+import app.impl.SubtitleCallback;
 
 import com.google.android.material.bottomsheet.oOo0oOo0Oo0oO0Oo_2;
 
 // The subtitle sheet: who takes the chosen subtitle, whether its URL is pushed, the chooser and the sheet it opened.
 public final class SubtitleDialog {
 
-    public BaseDao callback;
+    public SubtitleCallback callback;
     public boolean sendUrl;
     public FileChooser fileChooser;
     public oOo0oOo0Oo0oO0Oo_2 sheet;

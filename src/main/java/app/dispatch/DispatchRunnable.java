@@ -268,7 +268,7 @@ public final class DispatchRunnable implements Runnable {
 
             case 15: {
                 final SiteConfig siteConfig = (SiteConfig) target;
-                final com.bumptech.glide.OoOoOo0O0o0oO0o0_2 cb = (com.bumptech.glide.OoOoOo0O0o0oO0o0_2) payload;
+                final com.bumptech.glide.Callback cb = (com.bumptech.glide.Callback) payload;
                 if (!TextUtils.isEmpty(siteConfig.config.getJson()) && siteConfig.config.isCache()) {
                     siteConfig.parseConfig(Json.parse(siteConfig.config.getJson())
                             .getAsJsonObject(), cb);
@@ -280,7 +280,7 @@ public final class DispatchRunnable implements Runnable {
 
             case 16: {
                 final CachedConfig cachedConfig = (CachedConfig) target;
-                final com.bumptech.glide.OoOoOo0O0o0oO0o0_2 cb = (com.bumptech.glide.OoOoOo0O0o0oO0o0_2) payload;
+                final com.bumptech.glide.Callback cb = (com.bumptech.glide.Callback) payload;
                 try {
                     File file = FileUtil.getCacheFile(0);
                     cachedConfig.download(file);
@@ -300,8 +300,8 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 17:
-                ((com.bumptech.glide.OoOoOo0O0o0oO0o0_2) target)
-                        .OoOo0O0oOo0Oo0o0(((File) payload).getAbsolutePath());
+                ((com.bumptech.glide.Callback) target)
+                        .success(((File) payload).getAbsolutePath());
                 return;
 
             case 18: {

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import android.support.v4.media.oOo0oOo0Oo0oO0Oo_2;
+import android.support.v4.media.Strings;
 
 import com.fongmi.android.tv.bean.Config;
 import com.fongmi.android.tv.ui.activity.HomeActivity;
@@ -49,7 +49,7 @@ public final class LaunchAction implements
                 {
                     androidx.fragment.app.oOoOoO0oOo0oO0O0 activity = ((androidx.fragment.app.oOoOoO0oOo0oO0O0) this.context);
                     String path = ((String) this.config);
-                    VideoActivity.start(activity, "push_agent", oOo0oOo0Oo0oO0Oo_2.oOoOoOoOoOoOoO0o("file://", path), ((String) this.url), null, null, true, false, false);
+                    VideoActivity.start(activity, "push_agent", Strings.concat("file://", path), ((String) this.url), null, null, true, false, false);
                     return;
                 }
         }

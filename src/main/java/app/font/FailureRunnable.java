@@ -1,10 +1,10 @@
 package app.font;
 
 public final class FailureRunnable implements Runnable {
-    public final com.bumptech.glide.OoOoOo0O0o0oO0o0_2 callback;
+    public final com.bumptech.glide.Callback callback;
     public final int status;
 
-    public FailureRunnable(com.bumptech.glide.OoOoOo0O0o0oO0o0_2 callback, int status) {
+    public FailureRunnable(com.bumptech.glide.Callback callback, int status) {
         this.callback = callback;
         this.status = status;
     }

@@ -4,10 +4,10 @@ import android.graphics.Typeface;
 import android.os.Handler;
 
 public final class FontCallbackDispatcher {
-    public final com.bumptech.glide.OoOoOo0O0o0oO0o0_2 callback;
+    public final com.bumptech.glide.Callback callback;
     public final Handler handler;
 
-    public FontCallbackDispatcher(com.bumptech.glide.OoOoOo0O0o0oO0o0_2 callback, Handler handler) {
+    public FontCallbackDispatcher(com.bumptech.glide.Callback callback, Handler handler) {
         this.callback = callback;
         this.handler = handler;
     }
@@ -17,11 +17,11 @@ public final class FontCallbackDispatcher {
         int status = result.status;
         if ((status == 0 ? 1 : 0) != 0) {
             Typeface typeface = result.typeface;
-            com.bumptech.glide.OoOoOo0O0o0oO0o0_2 callback = this.callback;
+            com.bumptech.glide.Callback callback = this.callback;
             this.handler.post(new TypefaceRunnable(callback, typeface));
             return;
         }
-        com.bumptech.glide.OoOoOo0O0o0oO0o0_2 callback = this.callback;
+        com.bumptech.glide.Callback callback = this.callback;
         this.handler.post(new FailureRunnable(callback, status));
     }
 }

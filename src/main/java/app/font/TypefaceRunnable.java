@@ -3,17 +3,17 @@ package app.font;
 import android.graphics.Typeface;
 
 public final class TypefaceRunnable implements Runnable {
-    public final com.bumptech.glide.OoOoOo0O0o0oO0o0_2 callback;
+    public final com.bumptech.glide.Callback callback;
     public final Typeface typeface;
 
-    public TypefaceRunnable(com.bumptech.glide.OoOoOo0O0o0oO0o0_2 callback, Typeface typeface) {
+    public TypefaceRunnable(com.bumptech.glide.Callback callback, Typeface typeface) {
         this.callback = callback;
         this.typeface = typeface;
     }
 
     @Override
     public final void run() {
-        com.bumptech.glide.OoOoOo0O0o0oO0o0_2 callback = this.callback;
+        com.bumptech.glide.Callback callback = this.callback;
         Typeface typeface = this.typeface;
         widget.StyledText.TypefaceListener listener = ((text.FontLoading.LoadCallback) callback).listener;
         if (listener != null) {

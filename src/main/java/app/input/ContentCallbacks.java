@@ -31,7 +31,7 @@ import app.function.Callbacks;
 import app.function.ValueConsumer;
 import app.html.HtmlNode;
 import app.html.HtmlText;
-import app.impl.BaseDao;
+import app.impl.SubtitleCallback;
 import app.item.Selection;
 import app.media.HeaderBinding;
 import app.media.TimeMapper;
@@ -81,9 +81,9 @@ public final class ContentCallbacks
 
 	public final void commit(java.io.File f) {
 		SubtitleDialog that = (SubtitleDialog) this.target;
-		BaseDao baseDao = that.callback;
-		if (baseDao != null)
-			baseDao.setSubtitle(Sub.from(f.getAbsolutePath()));
+		SubtitleCallback callback = that.callback;
+		if (callback != null)
+			callback.setSubtitle(Sub.from(f.getAbsolutePath()));
 		if (that.sendUrl)
 			Bus.getDefault().post(new PushEvent(3, "file:/" + f.getAbsolutePath().replace(StoragePath.root(), "")));
 		FileChooser chooser = that.fileChooser;
@@ -193,7 +193,7 @@ public final class ContentCallbacks
 		TrackPicker.Settings that = (TrackPicker.Settings) this.target;
 		SortOrder<Integer> tracks = TrackPicker.ORDER;
 		FrozenList.ListIter itemFactory = FrozenList.EMPTY_ITERATOR;
-		com.bumptech.glide.oOoO0o0oOo0oO0Oo.OoOoOo0o0OoO0oOo(4, "initialCapacity");
+		com.bumptech.glide.Preconditions.checkNonnegative(4, "initialCapacity");
 		Object[] objectArray = new Object[4];
 		int size = 0;
 		for (int index2 = 0; index2 < spec.length; ++index2) {

@@ -13,7 +13,7 @@ import androidx.room.oOoOoOo0O0O0oO0o_2$oOoOoOoOoOoOoO0o;
 import androidx.room.oOoOoOo0oOo0o0oO_2;
 import androidx.room.oOoOoOo0oOo0o0oO_2.oOoOoOo0oOo0o0oO_3;
 
-import com.bumptech.glide.OoOoOo0O0o0oO0o0_2;
+import com.bumptech.glide.Callback;
 import com.fongmi.android.tv.bean.Config;
 import com.fongmi.android.tv.ui.activity.SearchActivity;
 import com.fongmi.android.tv.ui.activity.VideoActivity;
@@ -66,10 +66,10 @@ public class DispatchRunnableTest implements AudioListener {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    private OoOoOo0O0o0oO0o0_2 callback() {
-        return new OoOoOo0O0o0oO0o0_2() {
+    private Callback callback() {
+        return new Callback() {
             public void success() { got.add("ok"); }
-            public void OoOo0O0oOo0Oo0o0(String result) { got.add(result); }
+            public void success(String result) { got.add(result); }
             public void error(String msg) { got.add("error " + msg); }
         };
     }

@@ -9,7 +9,7 @@ import database.RoomSqlQuery;
 import util.CursorUtil;
 import util.DbUtil;
 
-public final class ConfigDao extends android.support.v4.media.oOoOoOoOoOoOoO0o_2 {
+public final class ConfigDao extends android.support.v4.media.BaseDao {
     public final AppDatabase db;
     public final ConfigInsertOrIgnore insertAdapter;
     public final ConfigUpdateOrReplace updateAdapter;
@@ -21,7 +21,7 @@ public final class ConfigDao extends android.support.v4.media.oOoOoOoOoOoOoO0o_2
         this.db = db;
         this.insertAdapter = new ConfigInsertOrIgnore(db);
         this.updateAdapter = new ConfigUpdateOrReplace(db);
-        // The abort adapter is built but never stored, as in DownloadDao.
+        // The abort adapter is built but never stored, as in DownloadDaoImpl.
         new ConfigUpdateOrAbort(db);
         this.deleteByUrl = new ConfigDeleteByUrl(db);
         this.deleteByUrlAndType = new ConfigDeleteByUrlAndType(db);

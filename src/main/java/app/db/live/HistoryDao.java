@@ -4,7 +4,7 @@ import com.fongmi.android.tv.bean.History;
 
 import java.util.List;
 
-public abstract class HistoryDao extends android.support.v4.media.oOoOoOoOoOoOoO0o_2 {
+public abstract class HistoryDao extends android.support.v4.media.BaseDao {
     public abstract History find(int type, String key);
 
     public abstract List<History> findAllByType(int type);

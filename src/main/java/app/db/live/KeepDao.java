@@ -2,7 +2,7 @@ package app.db.live;
 
 import database.AppDatabase;
 
-public final class KeepDao extends android.support.v4.media.oOoOoOoOoOoOoO0o_2 {
+public final class KeepDao extends android.support.v4.media.BaseDao {
     public final AppDatabase db;
     public final KeepInsertOrIgnore insertAdapter;
     public final KeepUpdateOrReplace updateAdapter;
@@ -14,7 +14,7 @@ public final class KeepDao extends android.support.v4.media.oOoOoOoOoOoOoO0o_2 {
         this.db = db;
         this.insertAdapter = new KeepInsertOrIgnore(db);
         this.updateAdapter = new KeepUpdateOrReplace(db);
-        // The abort adapter is built but never stored, as in DownloadDao.
+        // The abort adapter is built but never stored, as in DownloadDaoImpl.
         new KeepUpdateOrAbort(db);
         this.deleteByCidAndKey = new KeepDeleteByCidAndKey(db);
         this.deleteByKey = new KeepDeleteType1ByKey(db);

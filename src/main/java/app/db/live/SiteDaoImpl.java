@@ -9,7 +9,7 @@ import database.RoomSqlQuery;
 import util.DbUtil;
 import util.CursorUtil;
 
-public final class SiteDaoImpl extends BaseDao {
+public final class SiteDaoImpl extends SiteDao {
    public final AppDatabase database;
    public final SiteInsertIgnoreAdapter insertIgnoreAdapter;
    public final SiteUpdateReplaceAdapter updateReplaceAdapter;

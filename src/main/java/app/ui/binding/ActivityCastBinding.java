@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.OoOoOo0O0o0oO0o0_2;
+import com.bumptech.glide.Callback;
 import com.xpgtv.live.tv.R;
 
 public final class ActivityCastBinding implements ViewBinding {
@@ -19,8 +19,8 @@ public final class ActivityCastBinding implements ViewBinding {
     public ActivityCastBinding(View root) {
         this.root = root;
         this.widget = new Widget(root);
-        this.control = OoOoOo0O0o0oO0o0_2.oOoOo0o0OoO0Oo0o(root, R.id.control);
-        this.stop = OoOoOo0O0o0oO0o0_2.oOoOo0o0OoO0Oo0o(root, R.id.stop);
+        this.control = Callback.findChildViewById(root, R.id.control);
+        this.stop = Callback.findChildViewById(root, R.id.stop);
     }
 
     public static ActivityCastBinding inflate(LayoutInflater inflater) {
@@ -37,7 +37,7 @@ public final class ActivityCastBinding implements ViewBinding {
         public final TextView position;
 
         public Widget(View root) {
-            this.position = (TextView) OoOoOo0O0o0oO0o0_2.oOoOo0o0OoO0Oo0o(root, R.id.position);
+            this.position = (TextView) Callback.findChildViewById(root, R.id.position);
         }
     }
 }

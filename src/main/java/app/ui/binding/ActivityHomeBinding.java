@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.OoOoOo0O0o0oO0o0_2;
+import com.bumptech.glide.Callback;
 import com.xpgtv.live.tv.R;
 
 public final class ActivityHomeBinding implements ViewBinding {
@@ -16,7 +16,7 @@ public final class ActivityHomeBinding implements ViewBinding {
 
     public ActivityHomeBinding(View root) {
         this.root = root;
-        this.status = (TextView) OoOoOo0O0o0oO0o0_2.oOoOo0o0OoO0Oo0o(root, R.id.status);
+        this.status = (TextView) Callback.findChildViewById(root, R.id.status);
     }
 
     public static ActivityHomeBinding inflate(LayoutInflater inflater) {

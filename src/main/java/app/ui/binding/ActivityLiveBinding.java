@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.OoOoOo0O0o0oO0o0_2;
+import com.bumptech.glide.Callback;
 import com.xpgtv.live.tv.R;
 
 public final class ActivityLiveBinding implements ViewBinding {
@@ -19,9 +19,9 @@ public final class ActivityLiveBinding implements ViewBinding {
 
     public ActivityLiveBinding(View root) {
         this.root = root;
-        this.video = OoOoOo0O0o0oO0o0_2.oOoOo0o0OoO0Oo0o(root, R.id.video);
-        this.exo = OoOoOo0O0o0oO0o0_2.oOoOo0o0OoO0Oo0o(root, R.id.exo);
-        this.ijk = OoOoOo0O0o0oO0o0_2.oOoOo0o0OoO0Oo0o(root, R.id.ijk);
+        this.video = Callback.findChildViewById(root, R.id.video);
+        this.exo = Callback.findChildViewById(root, R.id.exo);
+        this.ijk = Callback.findChildViewById(root, R.id.ijk);
         this.control = new Control(root);
     }
 
@@ -44,12 +44,12 @@ public final class ActivityLiveBinding implements ViewBinding {
         public final View change;
 
         public Control(View root) {
-            this.root = OoOoOo0O0o0oO0o0_2.oOoOo0o0OoO0Oo0o(root, R.id.control);
-            this.player = (TextView) OoOoOo0O0o0oO0o0_2.oOoOo0o0OoO0Oo0o(root, R.id.player);
-            this.options = OoOoOo0O0o0oO0o0_2.oOoOo0o0OoO0Oo0o(root, R.id.options);
-            this.scale = (TextView) OoOoOo0O0o0oO0o0_2.oOoOo0o0OoO0Oo0o(root, R.id.scale);
-            this.invert = OoOoOo0O0o0oO0o0_2.oOoOo0o0OoO0Oo0o(root, R.id.invert);
-            this.change = OoOoOo0O0o0oO0o0_2.oOoOo0o0OoO0Oo0o(root, R.id.change);
+            this.root = Callback.findChildViewById(root, R.id.control);
+            this.player = (TextView) Callback.findChildViewById(root, R.id.player);
+            this.options = Callback.findChildViewById(root, R.id.options);
+            this.scale = (TextView) Callback.findChildViewById(root, R.id.scale);
+            this.invert = Callback.findChildViewById(root, R.id.invert);
+            this.change = Callback.findChildViewById(root, R.id.change);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.media3.ui.PlayerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.bumptech.glide.OoOoOo0O0o0oO0o0_2;
+import com.bumptech.glide.Callback;
 import com.fongmi.android.tv.ui.custom.CustomRecyclerView;
 import com.xpgtv.live.tv.R;
 
@@ -21,9 +21,9 @@ public final class ActivityVideoBinding implements ViewBinding {
 
     public ActivityVideoBinding(View root) {
         this.root = root;
-        this.playerView = (PlayerView) OoOoOo0O0o0oO0o0_2.oOoOo0o0OoO0Oo0o(root, R.id.player);
-        this.extraPlayerView = (PlayerView) OoOoOo0O0o0oO0o0_2.oOoOo0o0OoO0Oo0o(root, R.id.extra_player);
-        this.resultView = (CustomRecyclerView) OoOoOo0O0o0oO0o0_2.oOoOo0o0OoO0Oo0o(root, R.id.result);
+        this.playerView = (PlayerView) Callback.findChildViewById(root, R.id.player);
+        this.extraPlayerView = (PlayerView) Callback.findChildViewById(root, R.id.extra_player);
+        this.resultView = (CustomRecyclerView) Callback.findChildViewById(root, R.id.result);
         this.widget = new Widget(root);
     }
 
@@ -41,7 +41,7 @@ public final class ActivityVideoBinding implements ViewBinding {
         public final ImageView background;
 
         public Widget(View root) {
-            this.background = (ImageView) OoOoOo0O0o0oO0o0_2.oOoOo0o0OoO0Oo0o(root, R.id.background);
+            this.background = (ImageView) Callback.findChildViewById(root, R.id.background);
         }
     }
 }

@@ -58,7 +58,7 @@ public final class DialogMenuBinding implements ViewBinding {
     public static DialogMenuBinding inflate(@NonNull LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.dialog_menu, null, false);
         int id = R.id.recycler;
-        CustomRecyclerView recyclerView = (CustomRecyclerView) com.bumptech.glide.OoOoOo0O0o0oO0o0_2.oOoOo0o0OoO0Oo0o(root, id);
+        CustomRecyclerView recyclerView = (CustomRecyclerView) com.bumptech.glide.Callback.findChildViewById(root, id);
         if (recyclerView == null) {
             String missingId = root.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -49,22 +49,22 @@ public final class ItemVodBinding implements ViewBinding {
         final View rootView = inflater.inflate(R.layout.adapter_vod, parent, false);
         int                                                id;
         id = R.id.delete;
-        final ShapeableImageView deleteButton = (ShapeableImageView) com.bumptech.glide.OoOoOo0O0o0oO0o0_2.oOoOo0o0OoO0Oo0o(rootView, id);
+        final ShapeableImageView deleteButton = (ShapeableImageView) com.bumptech.glide.Callback.findChildViewById(rootView, id);
         if (deleteButton != null) {
             id = com.p2p.R.id.image;
-            final ShapeableImageView posterImage = (ShapeableImageView) com.bumptech.glide.OoOoOo0O0o0oO0o0_2.oOoOo0o0OoO0Oo0o(rootView, id);
+            final ShapeableImageView posterImage = (ShapeableImageView) com.bumptech.glide.Callback.findChildViewById(rootView, id);
             if (posterImage != null) {
                 id = R.id.name;
-                final TextView nameText = (TextView) com.bumptech.glide.OoOoOo0O0o0oO0o0_2.oOoOo0o0OoO0Oo0o(rootView, id);
+                final TextView nameText = (TextView) com.bumptech.glide.Callback.findChildViewById(rootView, id);
                 if (nameText != null) {
                     id = R.id.remark;
-                    final TextView remarkText = (TextView) com.bumptech.glide.OoOoOo0O0o0oO0o0_2.oOoOo0o0OoO0Oo0o(rootView, id);
+                    final TextView remarkText = (TextView) com.bumptech.glide.Callback.findChildViewById(rootView, id);
                     if (remarkText != null) {
                         id = R.id.site;
-                        final TextView siteText = (TextView) com.bumptech.glide.OoOoOo0O0o0oO0o0_2.oOoOo0o0OoO0Oo0o(rootView, id);
+                        final TextView siteText = (TextView) com.bumptech.glide.Callback.findChildViewById(rootView, id);
                         if (siteText != null) {
                             id = R.id.year;
-                            final TextView yearText = (TextView) com.bumptech.glide.OoOoOo0O0o0oO0o0_2.oOoOo0o0OoO0Oo0o(rootView, id);
+                            final TextView yearText = (TextView) com.bumptech.glide.Callback.findChildViewById(rootView, id);
                             if (yearText != null) {
                                 return new ItemVodBinding((RelativeLayout) rootView
                                         , deleteButton

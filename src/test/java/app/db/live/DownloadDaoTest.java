@@ -23,7 +23,7 @@ public class DownloadDaoTest {
         return item;
     }
 
-    private static List<String> names(DownloadDao2 dao) {
+    private static List<String> names(DownloadDao dao) {
         List<String> names = new ArrayList<>();
         for (Download item : dao.getAll()) names.add(item.getId() + ":" + item.getVodName());
         return names;
@@ -31,7 +31,7 @@ public class DownloadDaoTest {
 
     @Test
     public void storesListsNewestFirstUpdatesAndDeletes() {
-        DownloadDao2 dao = AppDatabase.get().getDownloadDao();
+        DownloadDao dao = AppDatabase.get().getDownloadDao();
         dao.insert(download("a", "A", null, 1));
         dao.insert(download("b", "B", "h", 2));
         assertEquals(List.of("b:B", "a:A"), names(dao));

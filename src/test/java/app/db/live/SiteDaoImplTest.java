@@ -21,14 +21,14 @@ public class SiteDaoImplTest {
         return site;
     }
 
-    private static String read(BaseDao dao, String key) {
+    private static String read(SiteDao dao, String key) {
         Site site = dao.findByKey(key);
         return site.getKey() + " " + site.getSearchable() + " " + site.getChangeable();
     }
 
     @Test
     public void keepsNullsAndUpdatesOnTakenKey() {
-        BaseDao dao = AppDatabase.get().getSiteDao();
+        SiteDao dao = AppDatabase.get().getSiteDao();
         dao.insertOrUpdate(site("s", null, 1));
         assertEquals("s null 1", read(dao, "s"));
         dao.insertOrUpdate(site("s", 0, null));

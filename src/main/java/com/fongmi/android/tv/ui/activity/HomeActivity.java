@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.oOoOoO0oOo0oO0O0;
 
-import com.bumptech.glide.OoOoOo0O0o0oO0o0_2;
+import com.bumptech.glide.Callback;
 import com.fongmi.android.tv.bean.Config;
 import com.xpgtv.live.tv.R;
 
@@ -54,7 +54,7 @@ public class HomeActivity extends oOoOoO0oOo0oO0O0 {
     public void loadConfig(Config config, String url) {
         binding.status.setText(getString(R.string.config_loading, url));
         SiteConfig.Holder.INSTANCE.config = config;
-        new Thread(new DispatchRunnable(SiteConfig.Holder.INSTANCE, new OoOoOo0O0o0oO0o0_2() {
+        new Thread(new DispatchRunnable(SiteConfig.Holder.INSTANCE, new Callback() {
             @Override
             public void success() {
                 binding.status.setText(R.string.config_loaded);

@@ -1,7 +1,7 @@
 package android.support.v4.media;
 
 // The DAO base.
-public abstract class oOoOoOoOoOoOoO0o_2 {
+public abstract class BaseDao {
     public abstract Long insert(Object item);
 
     public abstract void update(Object item);

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import database.AppDatabase;
 
 @RunWith(RobolectricTestRunner.class)
-public class LiveDao2Test {
+public class LiveDaoImplTest {
     private static Live live(String name, boolean boot, boolean pass) {
         Live live = new Live();
         live.setName(name);

@@ -9,7 +9,7 @@ import database.RoomSqlQuery;
 import util.CursorUtil;
 import util.DbUtil;
 
-public final class LiveDao2 extends LiveDao {
+public final class LiveDaoImpl extends LiveDao {
     public final AppDatabase __db;
     public final LiveInsertAdapter __insertAdapterOfLive;
     public final LiveUpdateReplaceAdapter __updateAdapterOfLive;
@@ -53,7 +53,7 @@ public final class LiveDao2 extends LiveDao {
         }
     }
 
-    public LiveDao2(AppDatabase db) {
+    public LiveDaoImpl(AppDatabase db) {
         this.__db = db;
         this.__insertAdapterOfLive = new LiveInsertAdapter(db);
         this.__updateAdapterOfLive = new LiveUpdateReplaceAdapter(db);

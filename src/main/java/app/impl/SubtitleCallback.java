@@ -3,7 +3,7 @@ package app.impl;
 import com.fongmi.android.tv.bean.Sub;
 
 // Takes the subtitle that the user picked.
-public interface BaseDao {
+public interface SubtitleCallback {
 
     void setSubtitle(Sub sub);
 }
