@@ -10,10 +10,10 @@ public final class AudioRenderer {
     }
 
     public static final class OutputListener implements AudioOutput.Listener {
-        public final AudioRenderer this$0;
+        public final AudioRenderer renderer;
 
-        public OutputListener(AudioRenderer this$0) {
-            this.this$0 = this$0;
+        public OutputListener(AudioRenderer renderer) {
+            this.renderer = renderer;
         }
     }
 }

@@ -27,13 +27,13 @@ public final class SessionManager {
     }
 
     public static final class PreparedReference {
-        public final SessionManager this$0;
+        public final SessionManager manager;
         public final SessionListener.Dispatcher eventDispatcher;
         public boolean released;
         public Session session;
 
-        public PreparedReference(SessionManager this$0, SessionListener.Dispatcher eventDispatcher) {
-            this.this$0 = this$0;
+        public PreparedReference(SessionManager manager, SessionListener.Dispatcher eventDispatcher) {
+            this.manager = manager;
             this.eventDispatcher = eventDispatcher;
         }
     }

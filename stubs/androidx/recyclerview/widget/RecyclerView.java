@@ -30,8 +30,7 @@ public class RecyclerView extends FrameLayout {
         this.adapter = adapter;
     }
 
-    // addItemDecoration
-    public void OoOo0oO0o0o0oOo0(ItemDecoration decoration) {
+    public void addItemDecoration(ItemDecoration decoration) {
         decorations.add(decoration);
         invalidate();
     }

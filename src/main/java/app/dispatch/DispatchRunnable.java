@@ -8,8 +8,8 @@ import android.text.TextUtils;
 
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
-import androidx.room.oOoOoOo0O0O0oO0o_2$oOo0oOo0Oo0oO0Oo;
-import androidx.room.oOoOoOo0O0O0oO0o_2$oOoOoOoOoOoOoO0o;
+import androidx.room.InvalidationTracker;
+import androidx.room.MultiInstanceInvalidationClient;
 
 import adapter.WordAdapter;
 import assertions.Checks;
@@ -149,7 +149,7 @@ public final class DispatchRunnable implements Runnable {
                 final AudioOutput.TrackConfig trackConfig = (AudioOutput.TrackConfig) payload;
                 Object defaults = AudioDefaults.DEFAULT;
                 final AudioListener.Dispatcher dispatcher =
-                        ((AudioRenderer.OutputListener) outputListener).this$0.eventDispatcher;
+                        ((AudioRenderer.OutputListener) outputListener).renderer.eventDispatcher;
                 final Handler handler = dispatcher.handler;
                 if (handler != null) {
                     handler.post(new DispatchTask(dispatcher, trackConfig, 1));
@@ -160,11 +160,11 @@ public final class DispatchRunnable implements Runnable {
             case 4: {
                 final SessionManager.PreparedReference reference = (SessionManager.PreparedReference) target;
                 final MediaFormat format = (MediaFormat) payload;
-                final SessionManager manager = reference.this$0;
+                final SessionManager manager = reference.manager;
                 if (manager.prepareCount != 0 && !reference.released) {
                     final Looper looper = manager.looper;
                     reference.session = manager.acquireSession(looper, reference.eventDispatcher, format, false);
-                    reference.this$0.references.add(reference);
+                    reference.manager.references.add(reference);
                 }
                 return;
             }
@@ -218,43 +218,39 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 10:
-                VideoRendererEventListener.EventDispatcher.oOo0oO0o0O0O0Oo0(
+                VideoRendererEventListener.EventDispatcher.enabled(
                         (VideoRendererEventListener.EventDispatcher) target,
                         (DecoderStats) payload);
                 return;
 
             case 11:
-                VideoRendererEventListener.EventDispatcher.oOoOo0O0Oo0o0OoO(
+                VideoRendererEventListener.EventDispatcher.decoderReleased(
                         (VideoRendererEventListener.EventDispatcher) target,
                         (String) payload);
                 return;
 
             case 12:
-                SphericalGLSurfaceView.oOo0oOo0Oo0oO0Oo((SphericalGLSurfaceView) target,
+                SphericalGLSurfaceView.onSurfaceTextureAvailable((SphericalGLSurfaceView) target,
                         (SurfaceTexture) payload);
                 return;
 
             case 13: {
-                final androidx.room.oOoOoOo0O0O0oO0o_2 client = (androidx.room.oOoOoOo0O0O0oO0o_2) target;
+                final MultiInstanceInvalidationClient client = (MultiInstanceInvalidationClient) target;
                 final String[] tables = (String[]) payload;
-                int companionValue = oOoOoOo0O0O0oO0o_2$oOo0oOo0Oo0oO0Oo.oOoOoOo0O0O0oO0o;
-                final androidx.room.oOoOoOo0oOo0o0oO_2 tracker = client.oOo0oOo0Oo0oO0Oo;
+                final InvalidationTracker tracker = client.invalidationTracker;
                 final String[] tablesCopy = Arrays.copyOf(tables, tables.length);
-                synchronized (tracker.oOo0oO0o0O0O0Oo0) {
-                    Iterator<Map.Entry<androidx.room.oOoOoOo0oOo0o0oO_2.oOoOoOo0oOo0o0oO_3,
-                            androidx.room.oOoOoOo0oOo0o0oO_2.oOoOoOo0O0O0oO0o_2>> iterator =
-                            tracker.oOo0oO0o0O0O0Oo0.iterator();
+                synchronized (tracker.observerMap) {
+                    Iterator<Map.Entry<InvalidationTracker.Observer, InvalidationTracker.ObserverWrapper>> iterator =
+                            tracker.observerMap.iterator();
                     while (true) {
                         if (!iterator.hasNext()) {
                             return;
                         }
-                        Map.Entry entry = (Map.Entry) iterator.next();
-                        androidx.room.oOoOoOo0oOo0o0oO_2.oOoOoOo0oOo0o0oO_3 observer =
-                                (androidx.room.oOoOoOo0oOo0o0oO_2.oOoOoOo0oOo0o0oO_3) entry.getKey();
-                        androidx.room.oOoOoOo0oOo0o0oO_2.oOoOoOo0O0O0oO0o_2 wrapper =
-                                (androidx.room.oOoOoOo0oOo0o0oO_2.oOoOoOo0O0O0oO0o_2) entry.getValue();
-                        if (!(observer instanceof oOoOoOo0O0O0oO0o_2$oOoOoOoOoOoOoO0o)) {
-                            wrapper.oOo0oOo0Oo0oO0Oo(tablesCopy);
+                        Map.Entry<InvalidationTracker.Observer, InvalidationTracker.ObserverWrapper> entry = iterator.next();
+                        InvalidationTracker.Observer observer = entry.getKey();
+                        InvalidationTracker.ObserverWrapper wrapper = entry.getValue();
+                        if (!(observer instanceof MultiInstanceInvalidationClient.Observer)) {
+                            wrapper.notifyByTableNames(tablesCopy);
                         }
                     }
                 }
@@ -307,7 +303,7 @@ public final class DispatchRunnable implements Runnable {
             case 18: {
                 final SearchActivity.WordCallback wordCallback = (SearchActivity.WordCallback) target;
                 final List list = (List) payload;
-                final WordAdapter adapter = wordCallback.this$0.wordAdapter;
+                final WordAdapter adapter = wordCallback.activity.wordAdapter;
                 adapter.items.clear();
                 adapter.items.addAll(list);
                 adapter.refresh();

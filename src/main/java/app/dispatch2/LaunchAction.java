@@ -47,7 +47,7 @@ public final class LaunchAction implements
                 }
             default:
                 {
-                    androidx.fragment.app.oOoOoO0oOo0oO0O0 activity = ((androidx.fragment.app.oOoOoO0oOo0oO0O0) this.context);
+                    androidx.fragment.app.FragmentActivity activity = ((androidx.fragment.app.FragmentActivity) this.context);
                     String path = ((String) this.config);
                     VideoActivity.start(activity, "push_agent", Strings.concat("file://", path), ((String) this.url), null, null, true, false, false);
                     return;

@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
+import androidx.media3.ui.SpannedToHtmlConverter;
+
 import compare.CompareChain;
 import compare.SortOrder;
 
@@ -26,7 +28,7 @@ public final class FontComparator implements Comparator {
     public static final FontComparator BY_THIRD_KEY = new FontComparator(10);
     public static final FontComparator BY_LONG_FIELD = new FontComparator(11);
     public static final FontComparator BY_LONG_RANGE = new FontComparator(12);
-    public static final FontComparator FONT_INFO = new FontComparator(13);
+    public static final FontComparator SPAN_INFO = new FontComparator(13);
     public static final FontComparator FILES_DIRS_FIRST = new FontComparator(14);
     public static final FontComparator FILES_BY_NAME_IGNORE_CASE = new FontComparator(15);
     public final int type;
@@ -123,17 +125,17 @@ public final class FontComparator implements Comparator {
                 }
                 return chain2.classify(i2).thenCompare(task.priority, task2.priority).compare(task.sequence, task2.sequence).result();
             case 13:
-                androidx.media3.ui.oOoOoOo0oOo0o0oO_2.oOoOoOo0oOo0o0oO_3 item = (androidx.media3.ui.oOoOoOo0oOo0o0oO_2.oOoOoOo0oOo0o0oO_3) o;
-                androidx.media3.ui.oOoOoOo0oOo0o0oO_2.oOoOoOo0oOo0o0oO_3 item2 = (androidx.media3.ui.oOoOoOo0oOo0o0oO_2.oOoOoOo0oOo0o0oO_3) o2;
-                int i7 = item.oOo0oOo0Oo0oO0Oo;
-                int i8 = item2.oOo0oOo0Oo0oO0Oo;
+                SpannedToHtmlConverter.SpanInfo item = (SpannedToHtmlConverter.SpanInfo) o;
+                SpannedToHtmlConverter.SpanInfo item2 = (SpannedToHtmlConverter.SpanInfo) o2;
+                int i7 = item.end;
+                int i8 = item2.end;
                 // Higher first key sorts first, then the two remaining keys ascending.
                 if (i7 == i8) {
                     i2 = 0;
                 } else if (i7 >= i8) {
                     i2 = -1;
                 }
-                return (i2 != 0 || (i2 = item.oOoOoOo0oOo0o0oO.compareTo(item2.oOoOoOo0oOo0o0oO)) != 0) ? i2 : item.oOoOoOo0O0O0oO0o.compareTo(item2.oOoOoOo0O0O0oO0o);
+                return (i2 != 0 || (i2 = item.openingTag.compareTo(item2.openingTag)) != 0) ? i2 : item.closingTag.compareTo(item2.closingTag);
             case 14:
                 File file = (File) o;
                 File file2 = (File) o2;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.view.inputmethod.InputContentInfo;
 
-import androidx.lifecycle.oOoOoO0oOo0oO0O0;
+import androidx.lifecycle.Observer;
 import androidx.media3.decoder.DecoderOutputBuffer;
 import androidx.media3.decoder.VideoDecoderOutputBuffer;
 import androidx.media3.decoder.av1.Gav1Decoder;
@@ -69,7 +69,7 @@ public final class ContentCallbacks
 		           Callbacks.Handler, ListenerQueue.Event,
 		           Request.Callback, TrackPicker.BaseEntry.Factory,
 		           HeaderBinding.TimeSource, ValueConsumer, NodeWalker,
-		           FileChooser.Callback, oOoOoO0oOo0oO0O0, SourceCallback,
+		           FileChooser.Callback, Observer, SourceCallback,
 		           TaskCallback {
 	public final int kind;
 	public final Object target;
@@ -89,9 +89,9 @@ public final class ContentCallbacks
 		FileChooser chooser = that.fileChooser;
 		if (chooser != null)
 			chooser.dialog.dismiss();
-		com.google.android.material.bottomsheet.oOo0oOo0Oo0oO0Oo_2 sheet = that.sheet;
+		com.google.android.material.bottomsheet.BottomSheetDialog sheet = that.sheet;
 		if (sheet != null)
-			sheet.OoOoO0o0O0O0OoOo();
+			sheet.dismiss();
 	}
 
 	@Override
@@ -166,7 +166,7 @@ public final class ContentCallbacks
 					}
 					Collections.sort(adapter.items);
 					recyclerView.setAdapter(adapter);
-					backupDialog.binding.recycler.OoOo0oO0o0o0oOo0(new SpaceDecoration(1, 16));
+					backupDialog.binding.recycler.addItemDecoration(new SpaceDecoration(1, 16));
 					if (backupDialog.adapter.size() != 0) {
 						WindowManager.LayoutParams attributes = backupDialog.dialog.getWindow().getAttributes();
 						attributes.width = (int) (ScreenUtil.getWidth() * 0.4f);

@@ -8,10 +8,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import androidx.room.oOoOoOo0O0O0oO0o_2;
-import androidx.room.oOoOoOo0O0O0oO0o_2$oOoOoOoOoOoOoO0o;
-import androidx.room.oOoOoOo0oOo0o0oO_2;
-import androidx.room.oOoOoOo0oOo0o0oO_2.oOoOoOo0oOo0o0oO_3;
+import androidx.room.InvalidationTracker;
+import androidx.room.MultiInstanceInvalidationClient;
 
 import com.bumptech.glide.Callback;
 import com.fongmi.android.tv.bean.Config;
@@ -149,14 +147,14 @@ public class DispatchRunnableTest implements AudioListener {
         assertEquals(List.of(stats, error, track, "2true"), got);
 
         got.clear();
-        oOoOoOo0oOo0o0oO_2 tracker = new oOoOoOo0oOo0o0oO_2();
-        oOoOoOo0oOo0o0oO_3 observer = got::add;
-        oOoOoOo0oOo0o0oO_3 own = new oOoOoOo0O0O0oO0o_2$oOoOoOoOoOoOoO0o() {
+        InvalidationTracker tracker = new InvalidationTracker();
+        InvalidationTracker.Observer observer = got::add;
+        InvalidationTracker.Observer own = new MultiInstanceInvalidationClient.Observer() {
             public void onInvalidated(Set<String> tables) { got.add("own"); }
         };
-        tracker.oOo0oO0o0O0O0Oo0.add(new SimpleEntry<>(observer, new oOoOoOo0oOo0o0oO_2.oOoOoOo0O0O0oO0o_2(observer, "Keep", "Site")));
-        tracker.oOo0oO0o0O0O0Oo0.add(new SimpleEntry<>(own, new oOoOoOo0oOo0o0oO_2.oOoOoOo0O0O0oO0o_2(own, "Keep")));
-        run(new oOoOoOo0O0O0oO0o_2(tracker), new String[]{"keep", "Live"}, 13);
+        tracker.observerMap.add(new SimpleEntry<>(observer, new InvalidationTracker.ObserverWrapper(observer, "Keep", "Site")));
+        tracker.observerMap.add(new SimpleEntry<>(own, new InvalidationTracker.ObserverWrapper(own, "Keep")));
+        run(new MultiInstanceInvalidationClient(tracker), new String[]{"keep", "Live"}, 13);
         assertEquals(List.of(Set.of("Keep")), got);
     }
 

@@ -12,7 +12,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-import androidx.media3.ui.oOoOoOo0oOo0o0oO_2.oOoOoOo0oOo0o0oO_3;
+import androidx.media3.ui.SpannedToHtmlConverter.SpanInfo;
 import entry.Entry;
 import ranking.RankedItem;
 import samples.SampleWindow.Sample;
@@ -42,8 +42,8 @@ public class FontComparatorTest {
         check(FontComparator.DESCENDING_INT, new Object[] {new RankedItem(1), new RankedItem(5), new RankedItem(1), new RankedItem(3)}, 1, 3, 0, 2);
         check(FontComparator.BY_LONG_FIELD, new Object[] {new Sample(3), new Sample(-1), new Sample(2)}, 1, 2, 0);
         check(FontComparator.BY_LONG_RANGE, new Object[] {new Task(20, 0, 0), new Task(10, 2, 0), new Task(10, 1, 5), new Task(10, 1, 4)}, 3, 2, 1, 0);
-        check(FontComparator.FONT_INFO, new Object[] {new oOoOoOo0oOo0o0oO_3(1, "a", "a"), new oOoOoOo0oOo0o0oO_3(2, "b", "b"),
-                new oOoOoOo0oOo0o0oO_3(2, "a", "b"), new oOoOoOo0oOo0o0oO_3(2, "a", "a")}, 3, 2, 1, 0);
+        check(FontComparator.SPAN_INFO, new Object[] {new SpanInfo(1, "a", "a"), new SpanInfo(2, "b", "b"),
+                new SpanInfo(2, "a", "b"), new SpanInfo(2, "a", "a")}, 3, 2, 1, 0);
     }
 
     @Test

@@ -35,7 +35,7 @@ import com.fongmi.android.tv.bean.Result;
 import com.fongmi.android.tv.bean.Sub;
 import com.fongmi.android.tv.ui.activity.SettingActivity;
 import com.fongmi.android.tv.ui.custom.CustomMic;
-import com.google.android.material.bottomsheet.oOo0oOo0Oo0oO0Oo_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,7 +61,7 @@ public class ContentCallbacksTest {
         dialog.sendUrl = true;
         dialog.fileChooser = new FileChooser(new Dialog(activity));
         dialog.fileChooser.dialog.show();
-        dialog.sheet = new oOo0oOo0Oo0oO0Oo_2(activity);
+        dialog.sheet = new BottomSheetDialog(activity);
         dialog.sheet.show();
         List<Object> events = new ArrayList<>();
         Bus.getDefault().register(events::add);

@@ -16,13 +16,11 @@ public interface VideoRendererEventListener {
             this.listener = listener;
         }
 
-        // enabled(counters)
-        public static void oOo0oO0o0O0O0Oo0(EventDispatcher dispatcher, DecoderStats counters) {
+        public static void enabled(EventDispatcher dispatcher, DecoderStats counters) {
             dispatcher.listener.onVideoEnabled(counters);
         }
 
-        // decoderReleased(name)
-        public static void oOoOo0O0Oo0o0OoO(EventDispatcher dispatcher, String decoderName) {
+        public static void decoderReleased(EventDispatcher dispatcher, String decoderName) {
             dispatcher.listener.onVideoDecoderReleased(decoderName);
         }
     }

@@ -13,8 +13,7 @@ public final class SphericalGLSurfaceView extends GLSurfaceView {
         super(context);
     }
 
-    // onSurfaceTextureAvailable
-    public static void oOo0oOo0Oo0oO0Oo(SphericalGLSurfaceView view, SurfaceTexture texture) {
+    public static void onSurfaceTextureAvailable(SphericalGLSurfaceView view, SurfaceTexture texture) {
         view.surfaceTexture = texture;
     }
 }

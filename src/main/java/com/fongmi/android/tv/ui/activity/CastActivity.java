@@ -3,14 +3,14 @@ package com.fongmi.android.tv.ui.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.oOoOoO0oOo0oO0O0;
+import androidx.fragment.app.FragmentActivity;
 
 import com.fongmi.android.tv.App;
 
 import app.callback.CastActivityTask;
 import app.ui.binding.ActivityCastBinding;
 
-public class CastActivity extends oOoOoO0oOo0oO0O0 {
+public class CastActivity extends FragmentActivity {
 
     public static int voiceMin;
     public ActivityCastBinding binding;

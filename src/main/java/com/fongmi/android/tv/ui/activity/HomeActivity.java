@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.fragment.app.oOoOoO0oOo0oO0O0;
+import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Callback;
 import com.fongmi.android.tv.bean.Config;
@@ -20,7 +20,7 @@ import app.ui.binding.ActivityHomeBinding;
 import config.SiteConfig;
 import results.ResultListener;
 
-public class HomeActivity extends oOoOoO0oOo0oO0O0 {
+public class HomeActivity extends FragmentActivity {
 
     public ActivityHomeBinding binding;
     private ResultListener listener;

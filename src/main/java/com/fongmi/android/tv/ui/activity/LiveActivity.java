@@ -3,7 +3,7 @@ package com.fongmi.android.tv.ui.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.oOoOoO0oOo0oO0O0;
+import androidx.fragment.app.FragmentActivity;
 
 import com.xpgtv.live.tv.R;
 
@@ -13,7 +13,7 @@ import store.Prefs;
 import utils.ResUtil;
 import utils.Settings;
 
-public class LiveActivity extends oOoOoO0oOo0oO0O0 {
+public class LiveActivity extends FragmentActivity {
 
     public static int voiceMin;
     public ActivityLiveBinding binding;

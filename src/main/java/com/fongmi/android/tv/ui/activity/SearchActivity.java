@@ -2,11 +2,11 @@ package com.fongmi.android.tv.ui.activity;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.oOoOoO0oOo0oO0O0;
+import androidx.fragment.app.FragmentActivity;
 
 import adapter.WordAdapter;
 
-public class SearchActivity extends oOoOoO0oOo0oO0O0 {
+public class SearchActivity extends FragmentActivity {
 
     public WordAdapter wordAdapter;
     public WordAdapter adapter;
@@ -19,10 +19,10 @@ public class SearchActivity extends oOoOoO0oOo0oO0O0 {
 
     /** Receives the suggested words for this screen. */
     public static class WordCallback {
-        public final SearchActivity this$0;
+        public final SearchActivity activity;
 
-        public WordCallback(SearchActivity this$0) {
-            this.this$0 = this$0;
+        public WordCallback(SearchActivity activity) {
+            this.activity = activity;
         }
     }
 }

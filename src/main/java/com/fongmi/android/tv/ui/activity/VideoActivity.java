@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.oOoOoO0oOo0oO0O0;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fongmi.android.tv.App;
@@ -16,12 +16,12 @@ import java.util.List;
 import app.callback.ArtworkTarget;
 import app.ui.binding.ActivityVideoBinding;
 
-public class VideoActivity extends oOoOoO0oOo0oO0O0 {
+public class VideoActivity extends FragmentActivity {
 
     public ActivityVideoBinding binding;
     public final ResultAdapter resultAdapter = new ResultAdapter();
 
-    public static void start(oOoOoO0oOo0oO0O0 activity, String key, String id, String name, String pic, String mark, boolean collect, boolean cast, boolean redirect) {
+    public static void start(FragmentActivity activity, String key, String id, String name, String pic, String mark, boolean collect, boolean cast, boolean redirect) {
         Intent intent = new Intent(activity, VideoActivity.class);
         intent.putExtra("key", key).putExtra("id", id).putExtra("name", name).putExtra("pic", pic).putExtra("mark", mark);
         intent.putExtra("collect", collect).putExtra("cast", cast).putExtra("redirect", redirect);
