@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.view.View;
 
 import androidx.media3.exoplayer.video.VideoRendererEventListener;
 import androidx.media3.exoplayer.video.spherical.SphericalGLSurfaceView;
@@ -13,14 +14,12 @@ import androidx.room.MultiInstanceInvalidationClient;
 
 import adapter.WordAdapter;
 import assertions.Checks;
-import audio.AudioDefaults;
 import audio.AudioListener;
 import audio.AudioOutput;
 import audio.AudioRenderer;
 import audio.DispatchTask;
 import callback.ListCallback;
 import callback.VideoCallback;
-import common.Defaults;
 import config.CachedConfig;
 import config.CallbackTask;
 import config.ErrorTask;
@@ -32,12 +31,10 @@ import extractor.SeekTable;
 import json.Json;
 import media.MediaFormat;
 import media.MediaTimeline;
-import platform.Platform;
 import playlist.PlaylistTracker;
 import source.DurationSeekTable;
 import source.ProgressivePeriod;
 import source.ProgressiveSource;
-import source.SourceEvents;
 import util.FileUtil;
 
 import com.fongmi.android.tv.App;
@@ -81,12 +78,11 @@ public final class DispatchRunnable implements Runnable {
                         r.maskingWindowPositionMs = 0L;
                     }
                     if (!tl.isEmpty()) {
-                        List periods = Arrays.asList(((PlaylistTimeline) tl).timelines);
+                        List<MediaTimeline> periods = Arrays.asList(((PlaylistTimeline) tl).timelines);
                         Checks.checkState(
                                 periods.size() == r.mediaSourceHolders.size());
                         for (int i = 0; i < periods.size(); i++) {
-                            ((PlayerImpl.MediaSourceHolder) r.mediaSourceHolders.get(i)).timeline =
-                                    (MediaTimeline) periods.get(i);
+                            r.mediaSourceHolders.get(i).timeline = periods.get(i);
                         }
                     }
                     if (r.pendingDiscontinuity) {
@@ -130,7 +126,6 @@ public final class DispatchRunnable implements Runnable {
                 final AudioListener.Dispatcher dispatcher = (AudioListener.Dispatcher) target;
                 final DecoderStats counters = (DecoderStats) payload;
                 final AudioListener listener = dispatcher.listener;
-                int version = Platform.version;
                 listener.onDecoderCounters(counters);
                 return;
             }
@@ -139,7 +134,6 @@ public final class DispatchRunnable implements Runnable {
                 final AudioListener.Dispatcher dispatcher = (AudioListener.Dispatcher) target;
                 final Exception e = (Exception) payload;
                 final AudioListener listener = dispatcher.listener;
-                int version = Platform.version;
                 listener.onError(e);
                 return;
             }
@@ -147,7 +141,6 @@ public final class DispatchRunnable implements Runnable {
             case 3: {
                 final AudioOutput.Listener outputListener = (AudioOutput.Listener) target;
                 final AudioOutput.TrackConfig trackConfig = (AudioOutput.TrackConfig) payload;
-                Object defaults = AudioDefaults.DEFAULT;
                 final AudioListener.Dispatcher dispatcher =
                         ((AudioRenderer.OutputListener) outputListener).renderer.eventDispatcher;
                 final Handler handler = dispatcher.handler;
@@ -164,7 +157,7 @@ public final class DispatchRunnable implements Runnable {
                 if (manager.prepareCount != 0 && !reference.released) {
                     final Looper looper = manager.looper;
                     reference.session = manager.acquireSession(looper, reference.eventDispatcher, format, false);
-                    reference.manager.references.add(reference);
+                    manager.references.add(reference);
                 }
                 return;
             }
@@ -213,7 +206,6 @@ public final class DispatchRunnable implements Runnable {
 
             case 8: {
                 Nulls.checkNotNull(target);
-                SourceEvents.Entry entry = Defaults.EMPTY_ENTRY;
                 throw null;
             }
 
@@ -321,7 +313,7 @@ public final class DispatchRunnable implements Runnable {
                 final VideoCallback videoCallback = (VideoCallback) target;
                 final List list = (List) payload;
                 final VideoActivity activity = videoCallback.activity;
-                activity.binding.resultView.setVisibility(0);
+                activity.binding.resultView.setVisibility(View.VISIBLE);
                 activity.resultAdapter.setItems(list);
                 activity.scheduleUpdate(1000L);
                 return;
