@@ -1,12 +1,7 @@
 // Stand-in for the media engine's track selector: the track kinds its sorting compares, each on its own fields.
 package selection;
 
-import compare.SortOrder;
-
 public final class TrackSorter {
-    // Format values in ascending order.
-    public static final SortOrder<Integer> VALUE_ORDER = new SortOrder<>(Integer::compare);
-
     public static final class TrackScore implements Comparable<TrackScore> {
         public final int score;
 

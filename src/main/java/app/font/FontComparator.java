@@ -8,7 +8,6 @@ import java.util.List;
 import androidx.media3.ui.SpannedToHtmlConverter;
 
 import compare.CompareChain;
-import compare.SortOrder;
 
 import entry.Entry;
 
@@ -39,8 +38,8 @@ public final class FontComparator implements Comparator {
 
     @Override
     public final int compare(Object o, Object o2) {
-        int i = 0;
-        int i2 = 1;
+        int index = 0;
+        int result = 1;
         switch (this.type) {
             case 0:
                 byte[] bArr = (byte[]) o;
@@ -48,11 +47,11 @@ public final class FontComparator implements Comparator {
                 if (bArr.length != bArr2.length) {
                     return bArr.length - bArr2.length;
                 }
-                while (i < bArr.length) {
-                    if (bArr[i] != bArr2[i]) {
-                        return bArr[i] - bArr2[i];
+                while (index < bArr.length) {
+                    if (bArr[index] != bArr2[index]) {
+                        return bArr[index] - bArr2[index];
                     }
-                    i++;
+                    index++;
                 }
                 return 0;
             case 1:
@@ -61,17 +60,14 @@ public final class FontComparator implements Comparator {
                 int i3 = entry1.id;
                 int i4 = entry2.id;
                 if (i3 == i4) {
-                    i2 = 0;
+                    result = 0;
                 } else if (i3 < i4) {
-                    i2 = -1;
+                    result = -1;
                 }
-                return i2 == 0 ? entry1.name.compareTo(entry2.name) : i2;
+                return result == 0 ? entry1.name.compareTo(entry2.name) : result;
             case 2:
                 return ((RankedItem) o2).score - ((RankedItem) o).score;
             case 3:
-                Integer integer = (Integer) o;
-                Integer integer2 = (Integer) o2;
-                SortOrder<Integer> valueOrder = selection.TrackSorter.VALUE_ORDER;
                 return 0;
             case 4:
                 List list = (List) o;
@@ -96,11 +92,11 @@ public final class FontComparator implements Comparator {
                 int i5 = track.position;
                 int i6 = track2.position;
                 if (i5 == i6) {
-                    i2 = 0;
+                    result = 0;
                 } else if (i5 < i6) {
-                    i2 = -1;
+                    result = -1;
                 }
-                return i2;
+                return result;
             case 8:
                 return selection.TrackSorter.VideoTrack.comparePrimary((selection.TrackSorter.VideoTrack) o, (selection.TrackSorter.VideoTrack) o2);
             case 9:
@@ -110,7 +106,6 @@ public final class FontComparator implements Comparator {
             case 11:
                 samples.SampleWindow.Sample sample = (samples.SampleWindow.Sample) o;
                 samples.SampleWindow.Sample sample2 = (samples.SampleWindow.Sample) o2;
-                FontComparator indexOrder = samples.SampleWindow.INDEX_ORDER;
                 return sample.index - sample2.index;
             case 12:
                 schedule.Scheduler.Task task = (schedule.Scheduler.Task) o;
@@ -119,23 +114,23 @@ public final class FontComparator implements Comparator {
                 long j = task.dueTime;
                 long j2 = task2.dueTime;
                 if (j < j2) {
-                    i2 = -1;
+                    result = -1;
                 } else if (j <= j2) {
-                    i2 = 0;
+                    result = 0;
                 }
-                return chain2.classify(i2).thenCompare(task.priority, task2.priority).compare(task.sequence, task2.sequence).result();
+                return chain2.classify(result).thenCompare(task.priority, task2.priority).compare(task.sequence, task2.sequence).result();
             case 13:
                 SpannedToHtmlConverter.SpanInfo item = (SpannedToHtmlConverter.SpanInfo) o;
                 SpannedToHtmlConverter.SpanInfo item2 = (SpannedToHtmlConverter.SpanInfo) o2;
                 int i7 = item.end;
                 int i8 = item2.end;
-                // Higher first key sorts first, then the two remaining keys ascending.
+                // The later end sorts first, then the opening and closing tags ascending.
                 if (i7 == i8) {
-                    i2 = 0;
+                    result = 0;
                 } else if (i7 >= i8) {
-                    i2 = -1;
+                    result = -1;
                 }
-                return (i2 != 0 || (i2 = item.openingTag.compareTo(item2.openingTag)) != 0) ? i2 : item.closingTag.compareTo(item2.closingTag);
+                return (result != 0 || (result = item.openingTag.compareTo(item2.openingTag)) != 0) ? result : item.closingTag.compareTo(item2.closingTag);
             case 14:
                 File file = (File) o;
                 File file2 = (File) o2;
@@ -150,7 +145,6 @@ public final class FontComparator implements Comparator {
             default:
                 File file3 = (File) o;
                 File file4 = (File) o2;
-                listing.ListMode mode = browse.FileBrowser.DEFAULT_MODE;
                 return file3.getName().toLowerCase().compareTo(file4.getName().toLowerCase());
         }
     }

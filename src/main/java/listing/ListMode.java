@@ -1,5 +1,0 @@
-package listing;
-
-public enum ListMode {
-    BY_NAME
-}
