@@ -14,6 +14,8 @@ import androidx.media3.decoder.VideoDecoderOutputBuffer;
 import androidx.media3.decoder.av1.Gav1Decoder;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import app.adapter.BackupAdapter;
 import app.bus.Bus;
 import app.chooser.FileChooser;
@@ -49,7 +51,6 @@ import app.task.TaskCallback;
 import app.text.TextCues;
 import app.track.TrackPicker;
 import app.traverse.NodeWalker;
-import compare.SortOrder;
 import listeners.ListenerQueue;
 
 import com.fongmi.android.tv.bean.Result;
@@ -89,7 +90,7 @@ public final class ContentCallbacks
 		FileChooser chooser = that.fileChooser;
 		if (chooser != null)
 			chooser.dialog.dismiss();
-		com.google.android.material.bottomsheet.BottomSheetDialog sheet = that.sheet;
+		BottomSheetDialog sheet = that.sheet;
 		if (sheet != null)
 			sheet.dismiss();
 	}
@@ -98,55 +99,46 @@ public final class ContentCallbacks
 	public final void invoke(Object listener) {
 		switch (this.kind) {
 			case 2:
-				PlaybackParams that = (PlaybackParams) this.target;
-				((PlayerApi.Listener) listener).onPlaybackParamsChanged(that);
+				((PlayerApi.Listener) listener).onPlaybackParamsChanged((PlaybackParams) this.target);
 				return;
 			case 3:
-				ControlsBinding that2 = (ControlsBinding) this.target;
-				((PlayerApi.Listener) listener).onControlsChanged(that2);
+				((PlayerApi.Listener) listener).onControlsChanged((ControlsBinding) this.target);
 				return;
 			case 4:
-				PlaybackInfo that3 = (PlaybackInfo) this.target;
-				((PlayerApi.Listener) listener).onPlaybackInfoChanged(that3);
+				((PlayerApi.Listener) listener).onPlaybackInfoChanged((PlaybackInfo) this.target);
 				return;
 			case 5:
-				TextCues that4 = (TextCues) this.target;
-				((PlayerApi.Listener) listener).onTextCues(that4);
+				((PlayerApi.Listener) listener).onTextCues((TextCues) this.target);
 				return;
 			default:
-				VideoDimensions that5 = (VideoDimensions) this.target;
-				((PlayerApi.Listener) listener).onVideoSizeChanged(that5);
+				((PlayerApi.Listener) listener).onVideoSizeChanged((VideoDimensions) this.target);
 				return;
 		}
 	}
 
-	public final boolean commitContentFromIme(ImeContent inputContentInfoCompat, int n, Bundle bundle) {
+	public final boolean commitContentFromIme(ImeContent content, int flags, Bundle bundle) {
 		View view = (View) this.target;
-		boolean bl = false;
 		// bit 1: the IME grants read permission on the content URI
-		if (Build.VERSION.SDK_INT >= 25 && (n & 1) != 0) {
+		if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
 			try {
-				inputContentInfoCompat.impl.requestPermission();
+				content.impl.requestPermission();
 			}
 			catch (Exception e) {
 				Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
 				return false;
 			}
-			Object object = inputContentInfoCompat.impl.unwrap();
 			bundle = bundle == null ? new Bundle() : new Bundle(bundle);
-			bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", (InputContentInfo) object);
+			bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", (InputContentInfo) content.impl.unwrap());
 		}
-		ClipData clipData = new ClipData(inputContentInfoCompat.impl.getDescription(), new ClipData.Item(inputContentInfoCompat.impl.getContentUri()));
+		ClipData clipData = new ClipData(content.impl.getDescription(), new ClipData.Item(content.impl.getContentUri()));
 		ContentPayload.Builder builder = Build.VERSION.SDK_INT >= 31 ? new ContentPayload.Api31Builder(clipData, 2) : new ContentPayload.LegacyBuilder(clipData, 2);
-		builder.setLinkUri(inputContentInfoCompat.impl.getLinkUri());
+		builder.setLinkUri(content.impl.getLinkUri());
 		builder.setExtras(bundle);
-		if (ViewHelper.receiveContent(view, builder.build()) == null)
-			bl = true;
-		return bl;
+		return ViewHelper.receiveContent(view, builder.build()) == null;
 	}
 
 	@Override
-	public final void onBackupListChanged(boolean empty, java.util.List first, java.util.List second) {
+	public final void onBackupListChanged(boolean empty, List first, List second) {
 		switch (this.kind) {
 			case 12:
 				SettingActivity activity = (SettingActivity) this.target;
@@ -178,21 +170,18 @@ public final class ContentCallbacks
 				}
 				return;
 			case 13:
-				CustomMic that6 = (CustomMic) this.target;
-				CustomMic.onPermissionResult(that6, empty);
+				CustomMic.onPermissionResult((CustomMic) this.target, empty);
 				return;
 			default:
 				PermissionDialog view = (PermissionDialog) this.target;
-				view.binding.permission.setVisibility(empty ? 8 : 0);
+				view.binding.permission.setVisibility(empty ? View.GONE : View.VISIBLE);
 				return;
 		}
 	}
 
 	@Override
-	public final java.util.List buildItems(int index, MediaTrackGroup spec, int[] capabilities) {
+	public final List buildItems(int index, MediaTrackGroup spec, int[] capabilities) {
 		TrackPicker.Settings that = (TrackPicker.Settings) this.target;
-		SortOrder<Integer> tracks = TrackPicker.ORDER;
-		FrozenList.ListIter itemFactory = FrozenList.EMPTY_ITERATOR;
 		com.bumptech.glide.Preconditions.checkNonnegative(4, "initialCapacity");
 		Object[] objectArray = new Object[4];
 		int size = 0;

@@ -16,11 +16,10 @@ public final class ContentInputConnection extends InputConnectionWrapper {
 	}
 
 	@Override
-	public final boolean commitContent(InputContentInfo inputContentInfo, int n, Bundle bundle) {
-		ContentCommitListener host = this.host;
-		ImeContent inputContentInfoCompat = inputContentInfo != null && Build.VERSION.SDK_INT >= 25
+	public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle bundle) {
+		ImeContent content = inputContentInfo != null && Build.VERSION.SDK_INT >= 25
 				? new ImeContent(new ImeContent.Api25Impl(inputContentInfo))
 				: null;
-		return ((ContentCallbacks) host).commitContentFromIme(inputContentInfoCompat, n, bundle) || super.commitContent(inputContentInfo, n, bundle);
+		return ((ContentCallbacks) host).commitContentFromIme(content, flags, bundle) || super.commitContent(inputContentInfo, flags, bundle);
 	}
 }

@@ -1,14 +1,10 @@
 package app.track;
 
 import app.player.MediaTrackGroup;
-import compare.SortOrder;
 
 import java.util.List;
 
 public final class TrackPicker {
-
-    // Orders format values (bitrate, size...); NO_VALUE (-1) comes first.
-    public static final SortOrder<Integer> ORDER = new SortOrder<>(Integer::compare);
 
     // The user's track settings.
     public static final class Settings {
