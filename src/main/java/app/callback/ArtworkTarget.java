@@ -20,7 +20,6 @@ public final class ArtworkTarget extends ImageTarget<Drawable> {
 
     @Override
     public void onResourceReady(@NonNull final Drawable resource) {
-        VideoActivity activity = this.activity;
         activity.binding.playerView.setDefaultArtwork(resource);
         activity.binding.extraPlayerView.setDefaultArtwork(resource);
 
@@ -33,7 +32,6 @@ public final class ArtworkTarget extends ImageTarget<Drawable> {
 
     @Override
     public void onArtworkLoaded(Drawable drawable) {
-        VideoActivity activity = this.activity;
         activity.binding.playerView.setDefaultArtwork(drawable);
         activity.binding.extraPlayerView.setDefaultArtwork(drawable);
         activity.updateArtwork();

@@ -19,17 +19,14 @@ public final class CastActivityTask implements Runnable {
     public void run() {
         switch (actionId){
             case 0:
-                CastActivity activityLogic0 = castActivity;
-                PlayerHelper.update(activityLogic0.binding.widget.position);
-                App.post(activityLogic0.updateTask, 1000L);
+                PlayerHelper.update(castActivity.binding.widget.position);
+                App.post(castActivity.updateTask, 1000L);
                 break;
             case 1:
                 castActivity.finish();
                 break;
             default:
-                CastActivity activityLogic2 = castActivity;
-                int VoiceMin2 = CastActivity.voiceMin;
-                activityLogic2.hideControl();
+                castActivity.hideControl();
                 break;
         }
     }

@@ -22,7 +22,6 @@ public final class ArgPairInvoker implements listeners.ListenerQueue.Event {
                 return;
             default:
                 {
-                    Receiver.Target target = this.target;
                     Items.Item item = ((Items.Item) this.first);
                     Receiver receiver = ((Receiver) listener);
                     receiver.prepare();

@@ -17,8 +17,6 @@ public final class BooleanInvoker implements listeners.ListenerQueue.Event {
         switch (this.kind) {
             case 0:
                 {
-                    Receiver.Target target = this.target;
-                    boolean flag = this.flag;
                     Receiver receiver = ((Receiver) listener);
                     receiver.prepareFlag();
                     receiver.applyFlag(target, flag);
@@ -26,15 +24,11 @@ public final class BooleanInvoker implements listeners.ListenerQueue.Event {
                 }
             case 1:
                 {
-                    Receiver.Target target = this.target;
-                    boolean flag = this.flag;
                     ((Receiver) listener).onFlagChanged(target, flag);
                     return;
                 }
             default:
                 {
-                    Receiver.Target target = this.target;
-                    boolean flag = this.flag;
                     ((Receiver) listener).onFlag(target, flag);
                     return;
                 }

@@ -29,8 +29,6 @@ public final class DelayedInvoker implements listeners.ListenerQueue.Event {
                 return;
             default:
                 {
-                    Receiver.Target target = this.target;
-                    int count = this.count;
                     ((Receiver) listener).onDelay(target, count);
                     return;
                 }

@@ -18,13 +18,11 @@ public final class IndexInvoker implements listeners.ListenerQueue.Event {
                 return;
             case 1:
                 {
-                    Receiver.Target target = this.target;
                     ((Receiver) listener).onSelect(target);
                     return;
                 }
             default:
                 {
-                    Receiver.Target target = this.target;
                     ((Receiver) listener).onDeselect(target);
                     return;
                 }

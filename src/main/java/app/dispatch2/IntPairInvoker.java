@@ -17,22 +17,16 @@ public final class IntPairInvoker implements listeners.ListenerQueue.Event {
         switch (this.kind) {
             case 0:
                 {
-                    Receiver.Target target = this.target;
-                    int value = this.value;
                     ((Receiver) listener).onValue(target, value);
                     return;
                 }
             case 1:
                 {
-                    Receiver.Target target = this.target;
-                    int value = this.value;
                     ((Receiver) listener).onLevel(target, value);
                     return;
                 }
             default:
                 {
-                    Receiver.Target target = this.target;
-                    int value = this.value;
                     ((Receiver) listener).onCommit(target, value);
                     return;
                 }

@@ -2,6 +2,8 @@ package app.dispatch2;
 
 import android.support.v4.media.Strings;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.fongmi.android.tv.bean.Config;
 import com.fongmi.android.tv.ui.activity.HomeActivity;
 import com.fongmi.android.tv.ui.activity.VideoActivity;
@@ -47,7 +49,7 @@ public final class LaunchAction implements
                 }
             default:
                 {
-                    androidx.fragment.app.FragmentActivity activity = ((androidx.fragment.app.FragmentActivity) this.context);
+                    FragmentActivity activity = ((FragmentActivity) this.context);
                     String path = ((String) this.config);
                     VideoActivity.start(activity, "push_agent", Strings.concat("file://", path), ((String) this.url), null, null, true, false, false);
                     return;

@@ -17,15 +17,11 @@ public final class SwitchInvoker implements listeners.ListenerQueue.Event {
         switch (this.kind) {
             case 0:
                 {
-                    Receiver.Target target = this.target;
-                    Payloads.Holder.Payload argument = this.argument;
                     ((Receiver) listener).onPair(target, argument);
                     return;
                 }
             default:
                 {
-                    Receiver.Target target = this.target;
-                    Payloads.Holder.Payload argument = this.argument;
                     ((Receiver) listener).onPairAlt(target, argument);
                     return;
                 }

@@ -1,6 +1,5 @@
 package app.font;
 
-import android.graphics.Typeface;
 import android.os.Handler;
 
 public final class FontCallbackDispatcher {
@@ -15,13 +14,10 @@ public final class FontCallbackDispatcher {
     // Posts the typeface when the status is 0, otherwise posts the status.
     public final void dispatchResult(FontLoader.LoadResult result) {
         int status = result.status;
-        if ((status == 0 ? 1 : 0) != 0) {
-            Typeface typeface = result.typeface;
-            com.bumptech.glide.Callback callback = this.callback;
-            this.handler.post(new TypefaceRunnable(callback, typeface));
+        if (status == 0) {
+            this.handler.post(new TypefaceRunnable(this.callback, result.typeface));
             return;
         }
-        com.bumptech.glide.Callback callback = this.callback;
-        this.handler.post(new FailureRunnable(callback, status));
+        this.handler.post(new FailureRunnable(this.callback, status));
     }
 }

@@ -2,6 +2,8 @@ package app.font;
 
 import android.net.Uri;
 
+import java.util.Objects;
+
 public final class FontInfo {
     public final Uri uri;
     public final int ttcIndex;
@@ -12,7 +14,7 @@ public final class FontInfo {
     @Deprecated
     public FontInfo(Uri uri, int ttcIndex, int weight,
             boolean italic, int resultCode) {
-        uri.getClass();
+        Objects.requireNonNull(uri);
         this.uri = uri;
         this.ttcIndex = ttcIndex;
         this.weight = weight;

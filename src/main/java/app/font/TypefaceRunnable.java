@@ -13,11 +13,9 @@ public final class TypefaceRunnable implements Runnable {
 
     @Override
     public final void run() {
-        com.bumptech.glide.Callback callback = this.callback;
-        Typeface typeface = this.typeface;
-        widget.StyledText.TypefaceListener listener = ((text.FontLoading.LoadCallback) callback).listener;
+        widget.StyledText.TypefaceListener listener = ((text.FontLoading.LoadCallback) this.callback).listener;
         if (listener != null) {
-            listener.onTypefaceLoaded(typeface);
+            listener.onTypefaceLoaded(this.typeface);
         }
     }
 }

@@ -12,7 +12,6 @@ import app.ui.binding.ActivityCastBinding;
 
 public class CastActivity extends FragmentActivity {
 
-    public static int voiceMin;
     public ActivityCastBinding binding;
     public final Runnable updateTask = new CastActivityTask(this, 0);
 

@@ -15,7 +15,6 @@ import utils.Settings;
 
 public class LiveActivity extends FragmentActivity {
 
-    public static int voiceMin;
     public ActivityLiveBinding binding;
     public final Players players = new Players();
 
