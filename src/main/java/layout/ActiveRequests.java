@@ -12,10 +12,10 @@ public final class ActiveRequests {
     public StrictTracker strict = null;
     public TreeTracker tree = null;
 
-    public interface HeaderBinding {}
+    public interface Verifier {}
 
     public interface Callbacks {
-        void process(LayoutItem anchor, Display args, HeaderBinding binding);
+        void process(LayoutItem anchor, Display args, Verifier verifier);
         void clear();
     }
 
@@ -96,7 +96,7 @@ public final class ActiveRequests {
         public Walker walker = new Walker();
 
         @Override
-        public void process(LayoutItem anchor, Display args, HeaderBinding binding) {
+        public void process(LayoutItem anchor, Display args, Verifier verifier) {
             if (anchor.isExpired()) return;
             CanvasDisplay passState = (CanvasDisplay) args;
             passState.refresh();
@@ -185,7 +185,7 @@ public final class ActiveRequests {
                 needsClear = false;
             }
 
-            if (binding == null || !((LayoutVerifier) binding).shouldSkip(anchor, count, solved)) {
+            if (verifier == null || !((LayoutVerifier) verifier).shouldSkip(anchor, count, solved)) {
                 if (needsClear) this.clear();
 
                 anchor.prepareLayout();
@@ -283,7 +283,7 @@ public final class ActiveRequests {
         public ItemList treeQueue = new ItemList(2, false);
 
         @Override
-        public final void process(LayoutItem anchor, Display args, HeaderBinding binding) {
+        public final void process(LayoutItem anchor, Display args, Verifier verifier) {
             if (anchor.isExpired()) return;
 
             boolean pinned = anchor.isShown();
@@ -327,7 +327,7 @@ public final class ActiveRequests {
                 count = 0;
             }
 
-            if (binding != null && ((LayoutVerifier) binding).shouldSkip(anchor, count, solved)) return;
+            if (verifier != null && ((LayoutVerifier) verifier).shouldSkip(anchor, count, solved)) return;
 
             if (trim) clear();
 

@@ -3,7 +3,7 @@ package layout;
 import model.LayoutItem;
 
 /** Keeps items off the display past a number of lines. */
-public class LayoutVerifier implements ActiveRequests.HeaderBinding {
+public class LayoutVerifier implements ActiveRequests.Verifier {
     public final int maxLines;
 
     public LayoutVerifier(int maxLines) {
