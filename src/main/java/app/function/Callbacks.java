@@ -6,6 +6,6 @@ public final class Callbacks {
 
     // Told whether all asked permissions were granted, and which were granted and denied.
     public interface Handler {
-        void onBackupListChanged(boolean allGranted, List granted, List denied);
+        void onResult(boolean allGranted, List granted, List denied);
     }
 }

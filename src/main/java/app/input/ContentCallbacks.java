@@ -138,11 +138,11 @@ public final class ContentCallbacks
 	}
 
 	@Override
-	public final void onBackupListChanged(boolean empty, List first, List second) {
+	public final void onResult(boolean allGranted, List granted, List denied) {
 		switch (this.kind) {
 			case 12:
 				SettingActivity activity = (SettingActivity) this.target;
-				if (empty) {
+				if (allGranted) {
 					BackupDialog backupDialog = new BackupDialog(activity);
 					backupDialog.binding.recycler.setHasFixedSize(true);
 					RecyclerView recyclerView = backupDialog.binding.recycler;
@@ -170,11 +170,11 @@ public final class ContentCallbacks
 				}
 				return;
 			case 13:
-				CustomMic.onPermissionResult((CustomMic) this.target, empty);
+				CustomMic.onPermissionResult((CustomMic) this.target, allGranted);
 				return;
 			default:
 				PermissionDialog view = (PermissionDialog) this.target;
-				view.binding.permission.setVisibility(empty ? View.GONE : View.VISIBLE);
+				view.binding.permission.setVisibility(allGranted ? View.GONE : View.VISIBLE);
 				return;
 		}
 	}

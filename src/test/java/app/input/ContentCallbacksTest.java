@@ -98,22 +98,22 @@ public class ContentCallbacksTest {
         File dir = StoragePath.backupDir();
         dir.mkdirs();
         for (String name : new String[]{"x.tv.backup", "2024-01-02.tv.backup", "c.tv.backup", "notes.txt"}) new File(dir, name).createNewFile();
-        new ContentCallbacks(activity, 12).onBackupListChanged(false, null, null);
+        new ContentCallbacks(activity, 12).onResult(false, null, null);
         assertNull(ShadowDialog.getLatestDialog());
-        new ContentCallbacks(activity, 12).onBackupListChanged(true, null, null);
+        new ContentCallbacks(activity, 12).onResult(true, null, null);
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown.isShowing());
         RecyclerView recycler = (RecyclerView) ((ViewGroup) shown.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(Arrays.asList("2024-01-02", "c", "x"), ((BackupAdapter) recycler.adapter).items);
 
         CustomMic mic = new CustomMic(activity);
-        new ContentCallbacks(mic, 13).onBackupListChanged(true, null, null);
+        new ContentCallbacks(mic, 13).onResult(true, null, null);
         assertTrue(mic.isActivated());
 
         PermissionDialog permission = new PermissionDialog(activity);
-        new ContentCallbacks(permission, 0).onBackupListChanged(true, null, null);
+        new ContentCallbacks(permission, 0).onResult(true, null, null);
         assertEquals(View.GONE, permission.binding.permission.getVisibility());
-        new ContentCallbacks(permission, 0).onBackupListChanged(false, null, null);
+        new ContentCallbacks(permission, 0).onResult(false, null, null);
         assertEquals(View.VISIBLE, permission.binding.permission.getVisibility());
     }
 
