@@ -4,8 +4,10 @@ import android.content.ClipData;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.ContentInfo;
 import android.view.View;
 import android.view.WindowManager;
+import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputContentInfo;
 
 import androidx.lifecycle.Observer;
@@ -118,8 +120,7 @@ public final class ContentCallbacks
 
 	public final boolean commitContentFromIme(ImeContent content, int flags, Bundle bundle) {
 		View view = (View) this.target;
-		// bit 1: the IME grants read permission on the content URI
-		if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & InputConnection.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
 			try {
 				content.impl.requestPermission();
 			}
@@ -131,7 +132,7 @@ public final class ContentCallbacks
 			bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", (InputContentInfo) content.impl.unwrap());
 		}
 		ClipData clipData = new ClipData(content.impl.getDescription(), new ClipData.Item(content.impl.getContentUri()));
-		ContentPayload.Builder builder = Build.VERSION.SDK_INT >= 31 ? new ContentPayload.Api31Builder(clipData, 2) : new ContentPayload.LegacyBuilder(clipData, 2);
+		ContentPayload.Builder builder = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? new ContentPayload.Api31Builder(clipData, ContentInfo.SOURCE_INPUT_METHOD) : new ContentPayload.LegacyBuilder(clipData, ContentInfo.SOURCE_INPUT_METHOD);
 		builder.setLinkUri(content.impl.getLinkUri());
 		builder.setExtras(bundle);
 		return ViewHelper.receiveContent(view, builder.build()) == null;

@@ -17,7 +17,7 @@ public final class ContentInputConnection extends InputConnectionWrapper {
 
 	@Override
 	public final boolean commitContent(InputContentInfo inputContentInfo, int flags, Bundle bundle) {
-		ImeContent content = inputContentInfo != null && Build.VERSION.SDK_INT >= 25
+		ImeContent content = inputContentInfo != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1
 				? new ImeContent(new ImeContent.Api25Impl(inputContentInfo))
 				: null;
 		return ((ContentCallbacks) host).commitContentFromIme(content, flags, bundle) || super.commitContent(inputContentInfo, flags, bundle);

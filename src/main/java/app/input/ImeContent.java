@@ -2,6 +2,7 @@ package app.input;
 
 import android.content.ClipDescription;
 import android.net.Uri;
+import android.os.Build;
 import android.view.inputmethod.InputContentInfo;
 
 import androidx.annotation.RequiresApi;
@@ -15,7 +16,7 @@ public final class ImeContent {
         this.impl = impl;
     }
 
-    @RequiresApi(25)
+    @RequiresApi(Build.VERSION_CODES.N_MR1)
     public static final class Api25Impl {
 
         public final InputContentInfo info;
