@@ -37,6 +37,7 @@ import source.ProgressivePeriod;
 import source.ProgressiveSource;
 import util.FileUtil;
 
+import com.bumptech.glide.Callback;
 import com.fongmi.android.tv.App;
 import com.fongmi.android.tv.bean.Config;
 import com.fongmi.android.tv.ui.activity.SearchActivity;
@@ -256,7 +257,7 @@ public final class DispatchRunnable implements Runnable {
 
             case 15: {
                 final SiteConfig siteConfig = (SiteConfig) target;
-                final com.bumptech.glide.Callback cb = (com.bumptech.glide.Callback) payload;
+                final Callback cb = (Callback) payload;
                 if (!TextUtils.isEmpty(siteConfig.config.getJson()) && siteConfig.config.isCache()) {
                     siteConfig.parseConfig(Json.parse(siteConfig.config.getJson())
                             .getAsJsonObject(), cb);
@@ -268,7 +269,7 @@ public final class DispatchRunnable implements Runnable {
 
             case 16: {
                 final CachedConfig cachedConfig = (CachedConfig) target;
-                final com.bumptech.glide.Callback cb = (com.bumptech.glide.Callback) payload;
+                final Callback cb = (Callback) payload;
                 try {
                     File file = FileUtil.getCacheFile(0);
                     cachedConfig.download(file);
@@ -288,7 +289,7 @@ public final class DispatchRunnable implements Runnable {
             }
 
             case 17:
-                ((com.bumptech.glide.Callback) target)
+                ((Callback) target)
                         .success(((File) payload).getAbsolutePath());
                 return;
 
